@@ -1,11 +1,50 @@
 package valvadex.ai_aitorrinda.Consumos;
 
+import android.util.Log;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * A screen form built on the App Inventor Form that also implements Runnable. The static block
@@ -156,6 +195,167 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit127;
     static final IntNum Lit126;
     static final FString Lit125;
+    
+    static final FString Lit124;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final IntNum Lit121;
+    static final IntNum Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final IntNum Lit117;
+    static final IntNum Lit116;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final SimpleSymbol Lit109;
+    static final FString Lit108;
+    static final FString Lit107;
+    static final IntNum Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final FString Lit103;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit101;
+    static final FString Lit100;
+    static final FString Lit99;
+    static final IntNum Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final FString Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final PairWithPosition Lit91;
+    static final IntNum Lit90;
+    static final PairWithPosition Lit89;
+    static final IntNum Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final SimpleSymbol Lit81;
+    static final PairWithPosition Lit80;
+    static final IntNum Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final SimpleSymbol Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final IntNum Lit71;
+    static final SimpleSymbol Lit70;
+    static final IntNum Lit69;
+    static final SimpleSymbol Lit68;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final IntNum Lit63;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final SimpleSymbol Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final SimpleSymbol Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final SimpleSymbol Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final SimpleSymbol Lit28;
+    static final PairWithPosition Lit27;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final SimpleSymbol Lit21;
+    static final PairWithPosition Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final IntNum Lit8;
+    static final SimpleSymbol Lit7;
+    static final PairWithPosition Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol screen1Name;
+    static final SimpleSymbol firstComputedGlobalName;
+    static final SimpleSymbol secondComputedGlobalName;
+    static final SimpleSymbol thirdComputedGlobalName;
+    static final IntNum defaultGlobalValue;
+    static final SimpleSymbol colorPropertyName;
+    static final IntNum colorPropertyValue;
+    static final SimpleSymbol imagePropertyName;
+    static final SimpleSymbol orientationPropertyName;
+    static final SimpleSymbol titlePropertyName;
+    static final SimpleSymbol numberPropertyName;
+    static final IntNum numberPropertyValue;
+    static final SimpleSymbol versionPropertyName;
+    static final SimpleSymbol screen1ErrorOccurredHandlerName;
+    static final SimpleSymbol errorOccurredEventName;
+    static final SimpleSymbol screen1InitializeHandlerName;
+    static final SimpleSymbol button1Name;
+    static final SimpleSymbol lblMedName;
+    static final SimpleSymbol lblUltName;
+    static final SimpleSymbol txtLitrosName;
+    static final SimpleSymbol txtKmName;
+    static final SimpleSymbol datosName;
+    static final SimpleSymbol notifier1Name;
+    static final SimpleSymbol label1Name;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final SimpleSymbol label2Name;
+    static final SimpleSymbol anchDchName;
+    static final SimpleSymbol layButName;
+    static final SimpleSymbol anchIzName;
+    static final SimpleSymbol firstDefaultGlobalName;
+    static final SimpleSymbol secondDefaultGlobalName;
+    static final SimpleSymbol firstTextGlobalName;
+    static final SimpleSymbol secondTextGlobalName;
+    static final SimpleSymbol thirdDefaultGlobalName;
+    static final SimpleSymbol fourthDefaultGlobalName;
+    static final SimpleSymbol fifthDefaultGlobalName;
+    static final SimpleSymbol sixthDefaultGlobalName;
     
     static {
         // Assignment order matters here. A static final field may only be read by simple name
@@ -461,6 +661,254 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+            // The descriptive names used by the handlers stand for these constants.
+            screenComponent = Lit0;
+            fileComponent = Lit4;
+            saveFileMethod = Lit5;
+            resetSaveArgTypes = Lit6;
+            lastKm = Lit7;
+            zero = Lit8;
+            totalKm = Lit9;
+            lastLiters = Lit10;
+            totalLiters = Lit11;
+            infoLabel = Lit12;
+            textProp = Lit13;
+            firstResultLabel = Lit15;
+            secondResultLabel = Lit16;
+            resetSaveArgTypesAlt = Lit17;
+            loadDataProcedure = Lit18;
+            fileReadMethod = Lit19;
+            saveEntryReadArgTypes = Lit20;
+            inputBox1 = Lit21;
+            input1CheckArgTypes = Lit22;
+            inputBox2 = Lit23;
+            input2CheckArgTypes = Lit24;
+            recordTotal = Lit25;
+            one = Lit26;
+            countIncrementArgTypes = Lit27;
+            fileAppendMethod = Lit28;
+            joinEntryArgTypes = Lit29;
+            appendHistoryArgTypes = Lit30;
+            focusMethod = Lit31;
+            saveEntryReadArgTypesAlt = Lit32;
+            input1CheckArgTypesAlt = Lit33;
+            input2CheckArgTypesAlt = Lit34;
+            countIncrementArgTypesAlt = Lit35;
+            joinEntryArgTypesAlt = Lit36;
+            appendHistoryArgTypesAlt = Lit37;
+            kmCheckArgTypes = Lit39;
+            litersCheckArgTypes = Lit40;
+            kmSubtractArgTypes = Lit41;
+            litersSubtractArgTypes = Lit42;
+            recordDate = Lit43;
+            countDecrementArgTypes = Lit44;
+            joinTotalsArgTypes = Lit45;
+            saveTotalsArgTypes = Lit46;
+            deleteReadArgTypes = Lit47;
+            notifier = Lit48;
+            showAlertMethod = Lit49;
+            deleteAlertArgTypes = Lit50;
+            kmCheckArgTypesAlt = Lit51;
+            litersCheckArgTypesAlt = Lit52;
+            kmSubtractArgTypesAlt = Lit53;
+            litersSubtractArgTypesAlt = Lit54;
+            countDecrementArgTypesAlt = Lit55;
+            joinTotalsArgTypesAlt = Lit56;
+            saveTotalsArgTypesAlt = Lit57;
+            deleteReadArgTypesAlt = Lit58;
+            deleteAlertArgTypesAlt = Lit59;
+            alignHorizontalProp = Lit62;
+            alignHorizontalValue = Lit63;
+            iconProp = Lit65;
+            screenOrientationProp = Lit66;
+            titleProp = Lit67;
+            versionCodeProp = Lit68;
+            versionCodeValue = Lit69;
+            versionNameProp = Lit70;
+            handledErrorNumber = Lit71;
+            errorCheckArgTypes = Lit72;
+            errorSaveArgTypes = Lit73;
+            firstLabel = Lit76;
+            widthProp = Lit77;
+            widthSource = Lit78;
+            widthDivisor = Lit79;
+            firstLabelWidthArgTypes = Lit80;
+            secondLabel = Lit81;
+            secondLabelWidthArgTypes = Lit82;
+            input1WidthArgTypes = Lit83;
+            input2WidthArgTypes = Lit84;
+            aboutScreenProp = Lit85;
+            firstButton = Lit86;
+            buttonArrangement = Lit87;
+            buttonMargin = Lit88;
+            buttonMarginArgTypes = Lit89;
+            buttonWidthDivisor = Lit90;
+            buttonWidthArgTypes = Lit91;
+            secondButton = Lit92;
+            spacer = Lit96;
+            heightProp = Lit97;
+            spacerHeight = Lit98;
+            squareComponent = Lit101;
+            fixedSize = Lit102;
+            arrangementProp = Lit105;
+            arrangementValue = Lit106;
+            numberType = Lit64;
+            textType = Lit14;
+            BUTTON1_SYMBOL = Lit12;
+            TEXT_PROPERTY = Lit13;
+            MEDIA_VALUE_LABEL = Lit15;
+            LAST_VALUE_LABEL = Lit16;
+            UPDATE_DATA_PROCEDURE = Lit18;
+            LITRES_TEXTBOX = Lit21;
+            KILOMETRES_TEXTBOX = Lit23;
+            LABEL_ALIGNMENT = Lit26;
+            DIALOG_COMPONENT = Lit48;
+            BACKGROUND_COLOR_PROPERTY = Lit62;
+            BUTTON_LAYOUT_WIDTH = Lit69;
+            UPPER_NOTE_LABEL = Lit76;
+            WIDTH_PROPERTY = Lit77;
+            LAYOUT_AFTER_LAST_VALUE = Lit78;
+            LOWER_NOTE_LABEL = Lit81;
+            LAYOUT_BEFORE_BUTTON1 = Lit86;
+            LAYOUT_AFTER_BUTTON1 = Lit92;
+            HEIGHT_PROPERTY = Lit97;
+            LABEL_TYPEFACE = Lit98;
+            STANDARD_WIDTH = Lit102;
+            BUTTON1_FONT_SIZE = Lit106;
+            MEDIA_LABEL = Lit112;
+            FONT_TYPEFACE_PROPERTY = Lit113;
+            TEXT_ALIGNMENT_PROPERTY = Lit114;
+            TEXT_COLOR_PROPERTY = Lit115;
+            MEDIA_LABEL_COLOR = Lit116;
+            HEADER_LABEL_WIDTH = Lit117;
+            MEDIA_VALUE_COLOR = Lit120;
+            VALUE_LABEL_HEIGHT = Lit121;
+            BUTTON1_BACKGROUND_COLOR = Lit126;
+            FONT_BOLD_PROPERTY = Lit127;
+            FONT_SIZE_PROPERTY = Lit129;
+            BUTTON1_TEXT_COLOR = Lit130;
+            BUTTON1_SIZE = Lit131;
+            SHOW_CHOOSE_DIALOG = Lit135;
+            CHOOSE_DIALOG_ARG_TYPES = Lit136;
+            BUTTON1_PRESSED_COLOR = Lit139;
+            BUTTON1_RELEASED_COLOR = Lit142;
+            LAST_LABEL = Lit151;
+            LAST_LABEL_COLOR = Lit152;
+            LAST_VALUE_COLOR = Lit155;
+            UPPER_NOTE_COLOR = Lit160;
+            LOWER_NOTE_COLOR = Lit163;
+            LAYOUT_BEFORE_LITRES = Lit166;
+            LITRES_BACKGROUND_COLOR = Lit169;
+            HINT_PROPERTY = Lit170;
+            NUMBERS_ONLY_PROPERTY = Lit171;
+            LAYOUT_BETWEEN_INPUTS = Lit174;
+            INPUTS_LAYOUT_WIDTH = Lit175;
+            KILOMETRES_BACKGROUND_COLOR = Lit178;
+            BOOLEAN_TYPE = Lit128;
+            NUMBER_TYPE = Lit64;
+            TEXT_TYPE = Lit14;
+            initializeEventName = Lit94;
+            horizontalArrangement4ReplType = Lit95;
+            horizontalArrangement4Name = Lit96;
+            horizontalArrangement4Type = Lit99;
+            verticalArrangement1ReplType = Lit100;
+            verticalArrangement1Name = Lit101;
+            verticalArrangement1Type = Lit103;
+            layButReplType = Lit104;
+            layButType = Lit107;
+            verticalArrangement2ReplType = Lit108;
+            verticalArrangement2Name = Lit109;
+            verticalArrangement2Type = Lit110;
+            label4ReplType = Lit111;
+            label4Name = Lit112;
+            label4Type = Lit118;
+            lblMedReplType = Lit119;
+            lblMedType = Lit122;
+            anchDchReplType = Lit123;
+            anchDchType = Lit124;
+            button1ReplType = Lit125;
+            button1Type = Lit132;
+            button1ClickHandlerName = Lit133;
+            clickEventName = Lit134;
+            button1LongClickHandlerName = Lit137;
+            longClickEventName = Lit138;
+            button1TouchDownHandlerName = Lit140;
+            touchDownEventName = Lit141;
+            button1TouchUpHandlerName = Lit143;
+            touchUpEventName = Lit144;
+            anchIzReplType = Lit145;
+            anchIzType = Lit146;
+            verticalArrangement3ReplType = Lit147;
+            verticalArrangement3Name = Lit148;
+            verticalArrangement3Type = Lit149;
+            label6ReplType = Lit150;
+            label6Name = Lit151;
+            label6Type = Lit153;
+            lblUltReplType = Lit154;
+            lblUltType = Lit156;
+            horizontalArrangement2ReplType = Lit157;
+            horizontalArrangement2Type = Lit158;
+            label1ReplType = Lit159;
+            label1Type = Lit161;
+            label2ReplType = Lit162;
+            label2Type = Lit164;
+            horizontalArrangement1ReplType = Lit165;
+            horizontalArrangement1Name = Lit166;
+            horizontalArrangement1Type = Lit167;
+            txtLitrosReplType = Lit168;
+            txtLitrosType = Lit172;
+            label7ReplType = Lit173;
+            label7Name = Lit174;
+            label7Type = Lit176;
+            txtKmReplType = Lit177;
+            txtKmType = Lit179;
+            datosReplType = Lit180;
+            datosType = Lit181;
+            datosGotTextHandlerName = Lit232;
+            gotTextEventName = Lit233;
+            notifier1ReplType = Lit234;
+            notifier1Type = Lit236;
+            notifier1AfterChoosingHandlerName = Lit239;
+            afterChoosingEventName = Lit240;
+            numberTypeSymbol = Lit64;
+            textTypeSymbol = Lit14;
+            screen1Name = Lit0;
+            firstComputedGlobalName = Lit3;
+            secondComputedGlobalName = Lit18;
+            thirdComputedGlobalName = Lit38;
+            defaultGlobalValue = Lit8;
+            colorPropertyName = Lit62;
+            colorPropertyValue = Lit63;
+            imagePropertyName = Lit65;
+            orientationPropertyName = Lit66;
+            titlePropertyName = Lit67;
+            numberPropertyName = Lit68;
+            numberPropertyValue = Lit69;
+            versionPropertyName = Lit70;
+            screen1ErrorOccurredHandlerName = Lit74;
+            errorOccurredEventName = Lit75;
+            screen1InitializeHandlerName = Lit93;
+            button1Name = Lit12;
+            lblMedName = Lit15;
+            lblUltName = Lit16;
+            txtLitrosName = Lit21;
+            txtKmName = Lit23;
+            datosName = Lit4;
+            notifier1Name = Lit48;
+            label1Name = Lit76;
+            horizontalArrangement2Name = Lit78;
+            label2Name = Lit81;
+            anchDchName = Lit86;
+            layButName = Lit87;
+            anchIzName = Lit92;
+            firstDefaultGlobalName = Lit7;
+            secondDefaultGlobalName = Lit9;
+            firstTextGlobalName = Lit60;
+            secondTextGlobalName = Lit61;
+            thirdDefaultGlobalName = Lit10;
+            fourthDefaultGlobalName = Lit11;
+            fifthDefaultGlobalName = Lit25;
+            sixthDefaultGlobalName = Lit43;
         }
         catch (Throwable t) {
             // The throw keyword is needed even though rethrow$ is called for its result. It tells
@@ -469,6 +917,2117 @@ public class Screen1 extends Form implements Runnable {
             // class does not compile. Any Throwable raised while building these constants ends
             // initialization of Screen1, and later uses of the class fail as well.
             throw rethrow$(t);
+        }
+    }
+
+    /**
+     * Screen form holding static ModuleMethod handles plus symbol and type-name constants, which run
+     * uses to register globals, properties, components and event handlers.
+     */
+    /**
+     * These handles are passed to registration as they stand when run executes; a handle still
+     * null at that point is passed as null.
+     */
+    static ModuleMethod thirdComputedGlobalReplValue = null;
+    static ModuleMethod thirdComputedGlobalInit = null;
+    static ModuleMethod firstDefaultGlobalInit = null;
+    static ModuleMethod firstComputedGlobalReplValue = null;
+    static ModuleMethod secondDefaultGlobalInit = null;
+    static ModuleMethod firstTextGlobalInit = null;
+    static ModuleMethod secondTextGlobalInit = null;
+    static ModuleMethod thirdDefaultGlobalInit = null;
+    static ModuleMethod fourthDefaultGlobalInit = null;
+    static ModuleMethod fifthDefaultGlobalInit = null;
+    static ModuleMethod sixthDefaultGlobalInit = null;
+    static ModuleMethod screen1PropertiesInit = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod firstComputedGlobalInit = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod layButReplInit = null;
+    static ModuleMethod layButInit = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod lblMedReplInit = null;
+    static ModuleMethod lblMedInit = null;
+    static ModuleMethod anchDchReplInit = null;
+    static ModuleMethod anchDchInit = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod anchIzReplInit = null;
+    static ModuleMethod anchIzInit = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod lblUltReplInit = null;
+    static ModuleMethod lblUltInit = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod secondComputedGlobalReplValue = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod txtLitrosReplInit = null;
+    static ModuleMethod txtLitrosInit = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod txtKmReplInit = null;
+    static ModuleMethod txtKmInit = null;
+    static ModuleMethod notifier1ReplInit = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod secondComputedGlobalInit = null;
+    /**
+     * Names ending in ReplType are used only by the REPL branches of run, and the plain Type names
+     * only by the others.
+     */
+    static final SimpleSymbol afterChoosingEventName;
+    static final SimpleSymbol notifier1AfterChoosingHandlerName;
+    static final SimpleSymbol textTypeSymbol;
+    static final FString notifier1Type;
+    static final FString notifier1ReplType;
+    static final SimpleSymbol gotTextEventName;
+    static final SimpleSymbol datosGotTextHandlerName;
+    static final SimpleSymbol numberTypeSymbol;
+    static final FString datosType;
+    static final FString datosReplType;
+    static final FString txtKmType;
+    static final FString txtKmReplType;
+    static final FString label7Type;
+    static final SimpleSymbol label7Name;
+    static final FString label7ReplType;
+    static final FString txtLitrosType;
+    static final FString txtLitrosReplType;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangement1ReplType;
+    static final FString label2Type;
+    static final FString label2ReplType;
+    static final FString label1Type;
+    static final FString label1ReplType;
+    static final FString horizontalArrangement2Type;
+    static final FString horizontalArrangement2ReplType;
+    static final FString lblUltType;
+    static final FString lblUltReplType;
+    static final FString label6Type;
+    static final SimpleSymbol label6Name;
+    static final FString label6ReplType;
+    static final FString verticalArrangement3Type;
+    static final SimpleSymbol verticalArrangement3Name;
+    static final FString verticalArrangement3ReplType;
+    static final FString anchIzType;
+    static final FString anchIzReplType;
+    static final SimpleSymbol touchUpEventName;
+    static final SimpleSymbol button1TouchUpHandlerName;
+    static final SimpleSymbol touchDownEventName;
+    static final SimpleSymbol button1TouchDownHandlerName;
+    static final SimpleSymbol longClickEventName;
+    static final SimpleSymbol button1LongClickHandlerName;
+    static final SimpleSymbol clickEventName;
+    static final SimpleSymbol button1ClickHandlerName;
+    static final FString button1Type;
+    static final FString button1ReplType;
+    static final FString anchDchType;
+    static final FString anchDchReplType;
+    static final FString lblMedType;
+    static final FString lblMedReplType;
+    static final FString label4Type;
+    static final SimpleSymbol label4Name;
+    static final FString label4ReplType;
+    static final FString verticalArrangement2Type;
+    static final SimpleSymbol verticalArrangement2Name;
+    static final FString verticalArrangement2ReplType;
+    static final FString layButType;
+    static final FString layButReplType;
+    static final FString verticalArrangement1Type;
+    static final SimpleSymbol verticalArrangement1Name;
+    static final FString verticalArrangement1ReplType;
+    static final FString horizontalArrangement4Type;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol initializeEventName;
+
+    // Registers the screen's globals, properties, components and event handlers,
+    // directly when running in the REPL, otherwise for creation with the form.
+    public final void run(CallContext $ctx) throws Throwable {
+        // Only the REPL branches write to this consumer.
+        Consumer $result = $ctx.consumer;
+        // The runtime module is run before the environments are built and again after the
+        // registration lists are reset. Both runs come ahead of any registration below.
+        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
+        runtimeModule.run();
+        // Debug-form mode is switched off on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
+        // The globals environment is named after the screen symbol with "-global-vars" appended,
+        // so a screen symbol X gives "X-global-vars". This keeps it apart from the form
+        // environment made just above.
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        // A null result from the append is passed to Environment.make as null rather than failing
+        // on toString.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static Screen1 reference is cleared at the start of each run.
+        Screen1 = null;
+        form$Mnname$Mnsymbol = screen1Name;
+        // The four registration lists start empty here, so they hold only what is added later in
+        // this run.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // Every step below tests the REPL flag the same way. When the flag is false, the item
+        // (global initializer, property promise, handler binding, event or component) is queued
+        // for the form to create later. Otherwise it is applied to the current form at once, and
+        // any result is written to $result.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Outside the REPL each global gets its init method. Inside it, a value is stored
+            // directly: a ReplValue method, defaultGlobalValue, or an empty string for the two
+            // text globals.
+            addToGlobalVars(firstComputedGlobalName, firstComputedGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobalName, firstComputedGlobalReplValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(secondComputedGlobalName, secondComputedGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobalName, secondComputedGlobalReplValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(thirdComputedGlobalName, thirdComputedGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobalName, thirdComputedGlobalReplValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(firstDefaultGlobalName, firstDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(secondDefaultGlobalName, secondDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(firstTextGlobalName, firstTextGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalName, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(secondTextGlobalName, secondTextGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(thirdDefaultGlobalName, thirdDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(fourthDefaultGlobalName, fourthDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(fifthDefaultGlobalName, fifthDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToGlobalVars(sixthDefaultGlobalName, sixthDefaultGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthDefaultGlobalName, defaultGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Outside the REPL the screen properties are wrapped in a Promise, so they are set
+            // only after creation. In the REPL they are set now, each value coerced to the number
+            // or text type named beside it.
+            addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
+        } else {
+            runtime.setAndCoerceProperty$Ex(screen1Name, colorPropertyName, colorPropertyValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, imagePropertyName, "gas.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, orientationPropertyName, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, titlePropertyName, "Consumo de Combustible", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, numberPropertyName, numberPropertyValue, numberTypeSymbol);
+            // Only this last property call writes its result to $result; the earlier calls discard
+            // theirs.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, versionPropertyName, "1.5", textTypeSymbol), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each handler is bound under its handler name just before its event is registered.
+            // Keep the two steps paired when adding, removing or moving an event.
+            addToFormEnvironment(screen1ErrorOccurredHandlerName, Screen1$ErrorOccurred);
+        } else {
+            runtime.addToCurrentFormEnvironment(screen1ErrorOccurredHandlerName, Screen1$ErrorOccurred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(screen1Name, errorOccurredEventName);
+        } else {
+            // The REPL branch names the component and event with literal strings, which must match
+            // the symbols used in the other branch. The current form is cast here, so it must
+            // implement HandlesEventDispatching or the cast throws ClassCastException.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+                    "ErrorOccurred");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(screen1InitializeHandlerName, Screen1$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(screen1InitializeHandlerName, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(screen1Name, initializeEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+                    "Initialize");
+        }
+        // Each component field is cleared before registration, and every parent is registered
+        // before anything placed in it. The first argument is the container, so this component
+        // sits directly on the screen.
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4ReplType, horizontalArrangement4Name, horizontalArrangement4ReplInit), $result);
+        }
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(screen1Name, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1ReplInit), $result);
+        }
+        LayBut = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // LayBut is placed inside VerticalArrangement1 and itself holds VerticalArrangement2,
+            // anchDch, Button1, anchIz and VerticalArrangement3, which are registered after it.
+            addToComponents(verticalArrangement1Name, layButType, layButName, layButInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, layButReplType, layButName, layButReplInit), $result);
+        }
+        VerticalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Boolean.FALSE stands where an init method would go, in both branches, so no init
+            // method is given for this component. The same holds for VerticalArrangement3 and
+            // Datos.
+            addToComponents(layButName, verticalArrangement2Type, verticalArrangement2Name, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(layButName, verticalArrangement2ReplType, verticalArrangement2Name, Boolean.FALSE), $result);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(verticalArrangement2Name, label4Type, label4Name, label4Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label4ReplType, label4Name, label4ReplInit), $result);
+        }
+        lblMed = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(verticalArrangement2Name, lblMedType, lblMedName, lblMedInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, lblMedReplType, lblMedName, lblMedReplInit), $result);
+        }
+        anchDch = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(layButName, anchDchType, anchDchName, anchDchInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(layButName, anchDchReplType, anchDchName, anchDchReplInit), $result);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(layButName, button1Type, button1Name, button1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(layButName, button1ReplType, button1Name, button1ReplInit), $result);
+        }
+        // Button1 has four handlers, for Click, LongClick, TouchDown and TouchUp, each bound and
+        // then registered as a pair.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1ClickHandlerName, Button1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1ClickHandlerName, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Name, clickEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1LongClickHandlerName, Button1$LongClick);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1LongClickHandlerName, Button1$LongClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Name, longClickEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "LongClick");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1TouchDownHandlerName, Button1$TouchDown);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1TouchDownHandlerName, Button1$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Name, touchDownEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "TouchDown");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(button1TouchUpHandlerName, Button1$TouchUp);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1TouchUpHandlerName, Button1$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(button1Name, touchUpEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "TouchUp");
+        }
+        anchIz = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(layButName, anchIzType, anchIzName, anchIzInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(layButName, anchIzReplType, anchIzName, anchIzReplInit), $result);
+        }
+        VerticalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(layButName, verticalArrangement3Type, verticalArrangement3Name, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(layButName, verticalArrangement3ReplType, verticalArrangement3Name, Boolean.FALSE), $result);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(verticalArrangement3Name, label6Type, label6Name, label6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, label6ReplType, label6Name, label6ReplInit), $result);
+        }
+        lbl_Ult = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(verticalArrangement3Name, lblUltType, lblUltName, lblUltInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, lblUltReplType, lblUltName, lblUltReplInit), $result);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // HorizontalArrangement2 and HorizontalArrangement1 both go in VerticalArrangement1,
+            // after LayBut. The labels and text boxes that follow are placed inside them.
+            addToComponents(verticalArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement2Name, label1Type, label1Name, label1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label1ReplType, label1Name, label1ReplInit), $result);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement2Name, label2Type, label2Name, label2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label2ReplType, label2Name, label2ReplInit), $result);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(verticalArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
+        }
+        txtLitros = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement1Name, txtLitrosType, txtLitrosName, txtLitrosInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, txtLitrosReplType, txtLitrosName, txtLitrosReplInit), $result);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement1Name, label7Type, label7Name, label7Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label7ReplType, label7Name, label7ReplInit), $result);
+        }
+        txtKm = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(horizontalArrangement1Name, txtKmType, txtKmName, txtKmInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, txtKmReplType, txtKmName, txtKmReplInit), $result);
+        }
+        Datos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Datos sits on the screen itself with no init method, and its GotText handler is
+            // bound and registered right after it.
+            addToComponents(screen1Name, datosType, datosName, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, datosReplType, datosName, Boolean.FALSE), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(datosGotTextHandlerName, Datos$GotText);
+        } else {
+            runtime.addToCurrentFormEnvironment(datosGotTextHandlerName, Datos$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(datosName, gotTextEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Datos",
+                    "GotText");
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Notifier1 is the last component registered, followed by its AfterChoosing handler.
+            addToComponents(screen1Name, notifier1Type, notifier1Name, notifier1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, notifier1ReplType, notifier1Name, notifier1ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(notifier1AfterChoosingHandlerName, Notifier1$AfterChoosing);
+        } else {
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingHandlerName, Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(notifier1Name, afterChoosingEventName);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterChoosing");
+        }
+        // The runtime is initialised only after every global, property, component and event above
+        // has been queued or applied.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Main form for logging fuel use. Datos.dat holds the running totals as four space-separated
+     * fields, and history.dat gets one "km,liters" line per saved entry. Each method with an Alt twin
+     * runs the same steps, differing only in the argument-type lists it passes.
+     */
+    static ModuleMethod resetDataProc;
+    static ModuleMethod input1FilledCheck;
+    static ModuleMethod input2FilledCheck;
+    static ModuleMethod saveEntryProc;
+    static ModuleMethod input1FilledCheckAlt;
+    static ModuleMethod input2FilledCheckAlt;
+    static ModuleMethod kmSetCheck;
+    static ModuleMethod litersSetCheck;
+    static ModuleMethod deleteProc;
+    static ModuleMethod kmSetCheckAlt;
+    static ModuleMethod litersSetCheckAlt;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final IntNum arrangementValue;
+    static final SimpleSymbol arrangementProp;
+    static final IntNum fixedSize;
+    static final SimpleSymbol squareComponent;
+    static final IntNum spacerHeight;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol spacer;
+    static final SimpleSymbol secondButton;
+    static final PairWithPosition buttonWidthArgTypes;
+    static final IntNum buttonWidthDivisor;
+    static final PairWithPosition buttonMarginArgTypes;
+    static final IntNum buttonMargin;
+    static final SimpleSymbol buttonArrangement;
+    static final SimpleSymbol firstButton;
+    static final SimpleSymbol aboutScreenProp;
+    static final PairWithPosition input2WidthArgTypes;
+    static final PairWithPosition input1WidthArgTypes;
+    static final PairWithPosition secondLabelWidthArgTypes;
+    static final SimpleSymbol secondLabel;
+    static final PairWithPosition firstLabelWidthArgTypes;
+    static final IntNum widthDivisor;
+    static final SimpleSymbol widthSource;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol firstLabel;
+    static final PairWithPosition errorSaveArgTypes;
+    static final PairWithPosition errorCheckArgTypes;
+    static final IntNum handledErrorNumber;
+    static final SimpleSymbol versionNameProp;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol iconProp;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final PairWithPosition deleteAlertArgTypesAlt;
+    static final PairWithPosition deleteReadArgTypesAlt;
+    static final PairWithPosition saveTotalsArgTypesAlt;
+    static final PairWithPosition joinTotalsArgTypesAlt;
+    static final PairWithPosition countDecrementArgTypesAlt;
+    static final PairWithPosition litersSubtractArgTypesAlt;
+    static final PairWithPosition kmSubtractArgTypesAlt;
+    static final PairWithPosition litersCheckArgTypesAlt;
+    static final PairWithPosition kmCheckArgTypesAlt;
+    static final PairWithPosition deleteAlertArgTypes;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifier;
+    static final PairWithPosition deleteReadArgTypes;
+    static final PairWithPosition saveTotalsArgTypes;
+    static final PairWithPosition joinTotalsArgTypes;
+    static final PairWithPosition countDecrementArgTypes;
+    static final SimpleSymbol recordDate;
+    static final PairWithPosition litersSubtractArgTypes;
+    static final PairWithPosition kmSubtractArgTypes;
+    static final PairWithPosition litersCheckArgTypes;
+    static final PairWithPosition kmCheckArgTypes;
+    static final PairWithPosition appendHistoryArgTypesAlt;
+    static final PairWithPosition joinEntryArgTypesAlt;
+    static final PairWithPosition countIncrementArgTypesAlt;
+    static final PairWithPosition input2CheckArgTypesAlt;
+    static final PairWithPosition input1CheckArgTypesAlt;
+    static final PairWithPosition saveEntryReadArgTypesAlt;
+    static final SimpleSymbol focusMethod;
+    static final PairWithPosition appendHistoryArgTypes;
+    static final PairWithPosition joinEntryArgTypes;
+    static final SimpleSymbol fileAppendMethod;
+    static final PairWithPosition countIncrementArgTypes;
+    static final IntNum one;
+    static final SimpleSymbol recordTotal;
+    static final PairWithPosition input2CheckArgTypes;
+    static final SimpleSymbol inputBox2;
+    static final PairWithPosition input1CheckArgTypes;
+    static final SimpleSymbol inputBox1;
+    static final PairWithPosition saveEntryReadArgTypes;
+    static final SimpleSymbol fileReadMethod;
+    static final SimpleSymbol loadDataProcedure;
+    static final PairWithPosition resetSaveArgTypesAlt;
+    static final SimpleSymbol secondResultLabel;
+    static final SimpleSymbol firstResultLabel;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol infoLabel;
+    static final SimpleSymbol totalLiters;
+    static final SimpleSymbol lastLiters;
+    static final SimpleSymbol totalKm;
+    static final IntNum zero;
+    static final SimpleSymbol lastKm;
+    static final PairWithPosition resetSaveArgTypes;
+    static final SimpleSymbol saveFileMethod;
+    static final SimpleSymbol fileComponent;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod Screen1$ErrorOccurred;
+    public final ModuleMethod Screen1$Initialize;
+
+    /**
+     * Clears everything: the file goes back to four zero fields, then the in-memory totals and
+     * last entry are zeroed, and the result labels are blanked.
+     */
+    static Object resetData() throws Throwable {
+        // The file is written before the globals change, so both end up at zero even if a later
+        // step fails.
+        runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("0 0 0 0", "Datos.dat"), resetSaveArgTypes);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
+        runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
+        return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
+    }
+
+    /**
+     * Hands out the procedure object so it can be called through the runtime.
+     */
+    static Procedure getResetDataProc() {
+        return resetDataProc;
+    }
+
+    /**
+     * Same reset as resetData, with its own argument types.
+     */
+    static Object resetDataAlt() throws Throwable {
+        runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("0 0 0 0", "Datos.dat"), resetSaveArgTypesAlt);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
+        runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
+        runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
+        return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
+    }
+
+    static Object saveEntryAlt() throws Throwable {
+        // The result of this read is discarded here.
+        runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), saveEntryReadArgTypesAlt);
+        // Only store the entry when both input boxes are filled
+        Object bl = runtime.processAndDelayed$V(new Object[]{input1FilledCheckAlt, input2FilledCheckAlt});
+        // Any result other than Boolean.FALSE counts as success.
+        if (!(bl == Boolean.FALSE)) {
+            // The raw box text is stored, not a parsed number. The subtraction in deleteLastEntry
+            // relies on YAIL arithmetic to treat it as numeric.
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox1, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox2, textProp));
+            // Adds one to the entry count. deleteLastEntry writes the same count minus one.
+            runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypesAlt, "+"));
+            // Appends a line such as "120,8.5" built from the two boxes.
+            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp)), joinEntryArgTypesAlt, "join"), "history.dat"), appendHistoryArgTypesAlt);
+        }
+        // The boxes are cleared and focus returns to the first box in both branches, so a
+        // half-filled entry is thrown away.
+        runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(inputBox2, textProp, "", textType);
+        return runtime.callComponentMethod(inputBox1, focusMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object isInput1FilledAlt() throws Throwable {
+        // Only an exactly empty string counts as unfilled; a box holding spaces passes.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(inputBox1, textProp), ""), input1CheckArgTypesAlt, "=");
+    }
+
+    static Object isInput2FilledAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(inputBox2, textProp), ""), input2CheckArgTypesAlt, "=");
+    }
+
+    static Object saveEntry() throws Throwable {
+        runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), saveEntryReadArgTypes);
+        // Only store the entry when both input boxes are filled
+        Object bl = runtime.processAndDelayed$V(new Object[]{input1FilledCheck, input2FilledCheck});
+        if (!(bl == Boolean.FALSE)) {
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox1, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox2, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypes, "+"));
+            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp)), joinEntryArgTypes, "join"), "history.dat"), appendHistoryArgTypes);
+        }
+        runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(inputBox2, textProp, "", textType);
+        return runtime.callComponentMethod(inputBox1, focusMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object isInput1Filled() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(inputBox1, textProp), ""), input1CheckArgTypes, "=");
+    }
+
+    static Object isInput2Filled() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(inputBox2, textProp), ""), input2CheckArgTypes, "=");
+    }
+
+    static Procedure getSaveEntryProc() {
+        return saveEntryProc;
+    }
+
+    static Object deleteLastEntry() throws Throwable {
+        Object object;
+        // Both last-entry values must be non-zero. The second check only runs when the first
+        // passes, and only Boolean.FALSE counts as a failure.
+        Object bl = runtime.processAndDelayed$V(new Object[]{kmSetCheck, litersSetCheck});
+        if (bl == Boolean.FALSE) {
+            object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypes);
+        } else {
+            // Subtract the last entry from the totals and write them back as "km liters date count"
+            SimpleSymbol simpleSymbol = fileComponent;
+            SimpleSymbol simpleSymbol2 = saveFileMethod;
+            ModuleMethod moduleMethod = strings.string$Mnappend;
+            // The differences read lastKm and lastLiters here, before they are zeroed below.
+            // Moving the zeroing above this line would write the totals back unchanged.
+            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypes, "-"));
+            // Each chain call extends the list in place from its tail, so pair ends up holding all
+            // seven items: km difference, " ", liters difference, " ", date, " ", count minus one.
+            // The return values are unused because pair is already the head. With totals of 500 km
+            // and 40 liters, a last entry of 120 and 10, and a count of 5, the joined text is "380
+            // 30 <date> 4".
+            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypes, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(recordDate, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypes, "-"));
+            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypes, "join"), "Datos.dat"), saveTotalsArgTypes);
+            // Zeroing the last entry makes a second delete in a row fail the checks and show the
+            // alert, so only one entry can be undone. history.dat is left untouched.
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
+            // totalKm and totalLiters are not changed in this method. The file just written is
+            // read back, and that call's result is returned.
+            object = runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), deleteReadArgTypes);
+        }
+        return object;
+    }
+
+    static Object isStartKmSet() throws Throwable {
+        // The entry counts as set only when it differs from the shared zero constant. Reset and
+        // delete store that same constant.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypes, "=");
+    }
+
+    static Object isStartLitersSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypes, "=");
+    }
+
+    static Procedure getDeleteLastEntryProc() {
+        return deleteProc;
+    }
+
+    static Object deleteLastEntryAlt() throws Throwable {
+        Object object;
+        Object bl = runtime.processAndDelayed$V(new Object[]{kmSetCheckAlt, litersSetCheckAlt});
+        if (bl == Boolean.FALSE) {
+            object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypesAlt);
+        } else {
+            // Subtract the last entry from the totals and write them back as "km liters date count"
+            SimpleSymbol simpleSymbol = fileComponent;
+            SimpleSymbol simpleSymbol2 = saveFileMethod;
+            ModuleMethod moduleMethod = strings.string$Mnappend;
+            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypesAlt, "-"));
+            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypesAlt, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(recordDate, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypesAlt, "-"));
+            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypesAlt, "join"), "Datos.dat"), saveTotalsArgTypesAlt);
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
+            object = runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), deleteReadArgTypesAlt);
+        }
+        return object;
+    }
+
+    static Object isStartKmSetAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypesAlt, "=");
+    }
+
+    static Object isStartLitersSetAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypesAlt, "=");
+    }
+
+    /**
+     * These return the initial values for globals. The zero versions mean the "set" checks fail
+     * until an entry is saved.
+     */
+    static IntNum initialZero() {
+        return zero;
+    }
+
+    static IntNum initialZeroAlt() {
+        return zero;
+    }
+
+    static String initialEmpty() {
+        return "";
+    }
+
+    static String initialEmptyAlt() {
+        return "";
+    }
+
+    static IntNum secondInitialZero() {
+        return zero;
+    }
+
+    static IntNum secondInitialZeroAlt() {
+        return zero;
+    }
+
+    static IntNum thirdInitialZero() {
+        return zero;
+    }
+
+    static IntNum thirdInitialZeroAlt() {
+        return zero;
+    }
+
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, iconProp, "gas.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProp, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Consumo de Combustible", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProp, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProp, "1.5", textType);
+    }
+
+    /**
+     * Form-level error handler. Only one error number is acted on; every other error returns an
+     * empty value and does nothing more.
+     */
+    public Object Screen1$ErrorOccurred(Object componentObject, Object functionNameObject, Object errorNumberObject, Object messageObject) throws Throwable {
+        // All four arguments pass through the runtime sanitizer before any of them is used.
+        componentObject = runtime.sanitizeComponentData(componentObject);
+        functionNameObject = runtime.sanitizeComponentData(functionNameObject);
+        errorNumberObject = runtime.sanitizeComponentData(errorNumberObject);
+        messageObject = runtime.sanitizeComponentData(messageObject);
+        runtime.setThisForm();
+        Object object;
+        // On the handled error, write a fresh data file and reload it
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberObject, handledErrorNumber), errorCheckArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("0 0 0 0", "Datos.dat"), errorSaveArgTypes);
+            // loadDataProcedure is looked up by name when this runs. It must already be defined as
+            // a global at that point.
+            object = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            object = Values.empty;
+        }
+        return object;
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The two labels and the two input boxes each get the source width divided by
+        // widthDivisor. With a source width of 300 and a divisor of 3, each would be 100.
+        runtime.setAndCoerceProperty$Ex(firstLabel, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), firstLabelWidthArgTypes, "/"), numberType);
+        runtime.setAndCoerceProperty$Ex(secondLabel, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), secondLabelWidthArgTypes, "/"), numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox1, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), input1WidthArgTypes, "/"), numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox2, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), input2WidthArgTypes, "/"), numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProp, "Programado por Marta Ruiz.", textType);
+        // Button width is (arrangement width - buttonMargin) / buttonWidthDivisor. With 320, 20
+        // and 2, each button gets 150.
+        runtime.setAndCoerceProperty$Ex(firstButton, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(buttonArrangement, widthProp), buttonMargin), buttonMarginArgTypes, "-"), buttonWidthDivisor), buttonWidthArgTypes, "/"), numberType);
+        // Copies the first button's width, so this must follow the line above.
+        runtime.setAndCoerceProperty$Ex(secondButton, widthProp, runtime.getProperty$1(firstButton, widthProp), numberType);
+        // Data loads only after every width has been set.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object setSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProp, spacerHeight, numberType);
+    }
+
+    static Object setSpacerHeightAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer, heightProp, spacerHeight, numberType);
+    }
+
+    static Object setSquareSize() throws Throwable {
+        // The same value for width and height keeps this component square.
+        runtime.setAndCoerceProperty$Ex(squareComponent, widthProp, fixedSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(squareComponent, heightProp, fixedSize, numberType);
+    }
+
+    static Object setSquareSizeAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(squareComponent, widthProp, fixedSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(squareComponent, heightProp, fixedSize, numberType);
+    }
+
+    static Object setArrangementSize() throws Throwable {
+        // Initialize reads this arrangement's width to size both buttons.
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, arrangementProp, arrangementValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fixedSize, numberType);
+    }
+
+    static Object setArrangementSizeAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, arrangementProp, arrangementValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fixedSize, numberType);
+    }
+
+    /**
+     * This is the app's main screen. Its static init methods set up each component's properties, and
+     * its four ModuleMethod fields handle Button1's events.
+     */
+    // Type symbols used when coercing property values
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum KILOMETRES_BACKGROUND_COLOR;
+    static final IntNum INPUTS_LAYOUT_WIDTH;
+    static final SimpleSymbol LAYOUT_BETWEEN_INPUTS;
+    static final SimpleSymbol NUMBERS_ONLY_PROPERTY;
+    static final SimpleSymbol HINT_PROPERTY;
+    static final IntNum LITRES_BACKGROUND_COLOR;
+    static final SimpleSymbol LAYOUT_BEFORE_LITRES;
+    static final IntNum LOWER_NOTE_COLOR;
+    static final IntNum UPPER_NOTE_COLOR;
+    static final IntNum LAST_VALUE_COLOR;
+    static final IntNum LAST_LABEL_COLOR;
+    static final SimpleSymbol LAST_LABEL;
+    static final IntNum BUTTON1_RELEASED_COLOR;
+    static final IntNum BUTTON1_PRESSED_COLOR;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    /**
+     * This lists the argument types for the choose dialog call. It must stay the same length and
+     * order as the argument list built in Button1$LongClick.
+     */
+    static final PairWithPosition CHOOSE_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final IntNum BUTTON1_SIZE;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final IntNum VALUE_LABEL_HEIGHT;
+    static final IntNum MEDIA_VALUE_COLOR;
+    static final IntNum HEADER_LABEL_WIDTH;
+    static final IntNum MEDIA_LABEL_COLOR;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+    static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+    static final SimpleSymbol MEDIA_LABEL;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final IntNum STANDARD_WIDTH;
+    static final IntNum LABEL_TYPEFACE;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol LAYOUT_AFTER_BUTTON1;
+    static final SimpleSymbol LAYOUT_BEFORE_BUTTON1;
+    static final SimpleSymbol LOWER_NOTE_LABEL;
+    static final SimpleSymbol LAYOUT_AFTER_LAST_VALUE;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final SimpleSymbol UPPER_NOTE_LABEL;
+    static final IntNum BUTTON_LAYOUT_WIDTH;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final SimpleSymbol DIALOG_COMPONENT;
+    static final IntNum LABEL_ALIGNMENT;
+    static final SimpleSymbol KILOMETRES_TEXTBOX;
+    static final SimpleSymbol LITRES_TEXTBOX;
+    static final SimpleSymbol UPDATE_DATA_PROCEDURE;
+    static final SimpleSymbol LAST_VALUE_LABEL;
+    static final SimpleSymbol MEDIA_VALUE_LABEL;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol BUTTON1_SYMBOL;
+    /**
+     * These are the Button1 event handlers: click, long click, touch down and touch up.
+     */
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button1$LongClick;
+    public final ModuleMethod Button1$TouchDown;
+    public final ModuleMethod Button1$TouchUp;
+
+    /**
+     * This sets the MEDIA header label. Each init method returns the result of its last property
+     * set.
+     */
+    static Object initMediaLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_PROPERTY, "MEDIA", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_COLOR_PROPERTY, MEDIA_LABEL_COLOR, NUMBER_TYPE);
+        // MEDIA_LABEL and LAST_LABEL both use HEADER_LABEL_WIDTH, so the two header labels keep
+        // the same width only while they share it.
+        return runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, WIDTH_PROPERTY, HEADER_LABEL_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initMediaLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_PROPERTY, "MEDIA", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_COLOR_PROPERTY, MEDIA_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, WIDTH_PROPERTY, HEADER_LABEL_WIDTH, NUMBER_TYPE);
+    }
+
+    /**
+     * No Text is set here, unlike the header label. Only the look and size of the value label are
+     * fixed at init.
+     */
+    static Object initMediaValueLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_COLOR_PROPERTY, MEDIA_VALUE_COLOR, NUMBER_TYPE);
+        // Both value labels take STANDARD_WIDTH and VALUE_LABEL_HEIGHT. The spacers after the last
+        // value and before the litres box also use STANDARD_WIDTH, so changing it resizes all
+        // four.
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
+    }
+
+    static Object initMediaValueLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_COLOR_PROPERTY, MEDIA_VALUE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
+    }
+
+    static Object initLayoutBeforeButton1() throws Throwable {
+        // The spacers before and after Button1 both take BUTTON_LAYOUT_WIDTH, so they stay equal
+        // only while they share this constant.
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_BUTTON1, WIDTH_PROPERTY, BUTTON_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLayoutBeforeButton1Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_BUTTON1, WIDTH_PROPERTY, BUTTON_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        // Every value is passed with the type symbol it must be coerced to: numbers with
+        // NUMBER_TYPE, strings with TEXT_TYPE and flags with BOOLEAN_TYPE. A mismatched pair makes
+        // the coercion fail.
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "Actualizar datos", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+        // Width and height both use BUTTON1_SIZE, so the button is square. Changing the constant
+        // resizes it in both directions.
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_SIZE, NUMBER_TYPE);
+    }
+
+    /**
+     * Each ...Again method sets the same properties, in the same order and with the same values,
+     * as its counterpart. An edit to one must be copied to the other, or the component ends with
+     * different settings depending on which one ran.
+     */
+    static Object initButton1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "Actualizar datos", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_SIZE, NUMBER_TYPE);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        // Each handler first makes this form current, so the property sets and global lookups that
+        // follow act on Screen1.
+        runtime.setThisForm();
+        // Calls the global procedure bound to the update symbol
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_DATA_PROCEDURE,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object Button1$LongClick() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol dialogComponent = DIALOG_COMPONENT;
+        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
+        // Message, title, two button texts and cancelable flag
+        Pair arguments = LList.list1("Se van a borrar los datos");
+        // chain4 appends the four values to the tail of the one-element list in place, so
+        // arguments ends up with five items. Their order must match the types in
+        // CHOOSE_DIALOG_ARG_TYPES item by item, or the coercion in callComponentMethod pairs
+        // values with the wrong types.
+        LList.chain4(arguments, "Borrar datos", "Todo", "\u00daltimo", Boolean.TRUE);
+        // The dialog's result is not returned here; this only returns whatever callComponentMethod
+        // gives back for the call.
+        return runtime.callComponentMethod(dialogComponent, method, arguments, CHOOSE_DIALOG_ARG_TYPES);
+    }
+
+    public Object Button1$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        // This is paired with Button1$TouchUp. Removing either handler leaves the text stuck in
+        // the pressed or released colour.
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_PRESSED_COLOR, NUMBER_TYPE);
+    }
+
+    public Object Button1$TouchUp() throws Throwable {
+        runtime.setThisForm();
+        // This sets BUTTON1_RELEASED_COLOR, not BUTTON1_TEXT_COLOR. If the two differ, the text
+        // keeps the released colour after the first touch instead of returning to its initial
+        // colour.
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_RELEASED_COLOR, NUMBER_TYPE);
+    }
+
+    static Object initLayoutAfterButton1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_BUTTON1, WIDTH_PROPERTY, BUTTON_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLayoutAfterButton1Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_BUTTON1, WIDTH_PROPERTY, BUTTON_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLastLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_PROPERTY, "\u00daLTIMO", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_COLOR_PROPERTY, LAST_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAST_LABEL, WIDTH_PROPERTY, HEADER_LABEL_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLastLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_PROPERTY, "\u00daLTIMO", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_COLOR_PROPERTY, LAST_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAST_LABEL, WIDTH_PROPERTY, HEADER_LABEL_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLastValueLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_COLOR_PROPERTY, LAST_VALUE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
+    }
+
+    static Object initLastValueLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_COLOR_PROPERTY, LAST_VALUE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
+    }
+
+    static Object initLayoutAfterLastValue() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_LAST_VALUE, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLayoutAfterLastValueAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_LAST_VALUE, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    }
+
+    /**
+     * The note labels set only alignment and colour, not text, typeface or size.
+     */
+    static Object initUpperNoteLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_COLOR_PROPERTY, UPPER_NOTE_COLOR, NUMBER_TYPE);
+    }
+
+    static Object initUpperNoteLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_COLOR_PROPERTY, UPPER_NOTE_COLOR, NUMBER_TYPE);
+    }
+
+    static Object initLowerNoteLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_COLOR_PROPERTY, LOWER_NOTE_COLOR, NUMBER_TYPE);
+    }
+
+    static Object initLowerNoteLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_COLOR_PROPERTY, LOWER_NOTE_COLOR, NUMBER_TYPE);
+    }
+
+    static Object initLayoutBeforeLitres() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_LITRES, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLayoutBeforeLitresAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_LITRES, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    }
+
+    /**
+     * NumbersOnly is set on both input boxes. The hint text "Litros" shows only while the box is
+     * empty.
+     */
+    static Object initLitresTextbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, BACKGROUND_COLOR_PROPERTY, LITRES_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, HINT_PROPERTY, "Litros", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object initLitresTextboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, BACKGROUND_COLOR_PROPERTY, LITRES_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, HINT_PROPERTY, "Litros", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LITRES_TEXTBOX, NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object initLayoutBetweenInputs() throws Throwable {
+        // The gap between the two input boxes has its own width, INPUTS_LAYOUT_WIDTH, separate
+        // from STANDARD_WIDTH.
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, INPUTS_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object initLayoutBetweenInputsAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, INPUTS_LAYOUT_WIDTH, NUMBER_TYPE);
+    }
+
+    /**
+     * This sets the kilometres box up like the litres box, with its own background colour and
+     * hint.
+     */
+    static Object initKilometresTextbox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, BACKGROUND_COLOR_PROPERTY, KILOMETRES_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, HINT_PROPERTY, "Kil\u00f3metros", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object initKilometresTextboxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, BACKGROUND_COLOR_PROPERTY, KILOMETRES_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, HINT_PROPERTY, "Kil\u00f3metros", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    /**
+     * A screen form whose $define does its work in a fixed order: it registers events, defines global
+     * variables, runs deferred actions, then creates and initializes components.
+     */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod $define;
+
+  /**
+   * Combines the component and event names into the full event name and looks up the resulting
+   * symbol in the form environment. A null argument is passed on as null rather than as the text
+   * "null".
+   */
+  public Object lookupHandler(Object $componentName, Object $eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName != null ? $eventName.toString() : null)));
+  }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+            run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // Screen1 is assigned whether run() returned or failed. It always points at the most
+            // recent instance to reach this step.
+            Screen1 = this;
+
+            // The form is bound under Lit0 before any component is created, so component
+            // descriptors can name it as their container.
+            addToFormEnvironment(Lit0, this);
+            // Register each (component . event) pair for delegation
+            Object lst = this.events$Mnto$Mnregister;
+            // Each entry must be a pair of component name and event name, and a non-pair fails
+            // with WrongType. Each half is converted with toString, and a null half stays null.
+            while (lst != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) lst;
+                } catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, lst);
+                }
+                lst = pair.getCdr();
+                Object event$Mninfo = pair.getCar();
+                Object arg0 = lists.car.apply1(event$Mninfo);
+                String $instance = arg0 == null ? null : arg0.toString();
+                Object arg1 = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, $instance, arg1 == null ? null : arg1.toString());
+            }
+            try {
+                // Lit2 is bound to lambda$Fn1 before any of the stored globals are defined.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // Define the global variables from their value thunks
+                Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (obj != LList.Empty) {
+                    Pair pair2;
+                    try {
+                        pair2 = (Pair) obj;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, obj);
+                    }
+                    obj = pair2.getCdr();
+                    Object global$Mnvar$Mnand$Mnval = pair2.getCar();
+                    Object car = lists.car.apply1(global$Mnvar$Mnand$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(global$Mnvar$Mnand$Mnval);
+                    Symbol arg12;
+                    try {
+                        arg12 = (Symbol) car;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, car);
+                    }
+                    addToGlobalVarEnvironment(arg12, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                // Deferred form actions are forced after all globals are defined and before any
+                // component exists.
+                Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (obj2 != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair) obj2;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, obj2);
+                    }
+                    obj2 = pair3.getCdr();
+                    misc.force(pair3.getCar());
+                }
+                // Create the components and bind them to their fields and names
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object obj3 = component$Mndescriptors;
+                while (obj3 != LList.Empty) {
+                    Pair pair4;
+                    try {
+                        pair4 = (Pair) obj3;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, obj3);
+                    }
+                    obj3 = pair4.getCdr();
+                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object component$Mncontainer = lists.car.apply1(component$Mninfo);
+                    Symbol arg13;
+                    try {
+                        // The container symbol is resolved in the form environment, so a container
+                        // must be the form itself (bound under Lit0) or come before its children
+                        // in the reversed list. A name not yet bound resolves to Boolean.FALSE,
+                        // and that value is then passed to the component's constructor.
+                        arg13 = (Symbol) component$Mncontainer;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, component$Mncontainer);
+                    }
+                    Object lookupInFormEnvironment = lookupInFormEnvironment(arg13);
+                    Object make = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment);
+                    // The descriptor's name must match a field of this class. The new component is
+                    // stored through reflection and then bound in the form environment under the
+                    // same symbol.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
+                    Symbol arg14;
+                    try {
+                        arg14 = (Symbol) component$Mnname;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(arg14, make);
+                }
+                // Run each component's init thunk, if it has one
+                Object obj4 = component$Mndescriptors;
+                while (obj4 != LList.Empty) {
+                    Pair pair5;
+                    try {
+                        pair5 = (Pair) obj4;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, obj4);
+                    }
+                    obj4 = pair5.getCdr();
+                    Object component$Mninfo2 = pair5.getCar();
+                    lists.caddr.apply1(component$Mninfo2);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                // callInitialize runs as a third pass, after every init thunk has finished. It
+                // reads each component back from its field, not from the form environment.
+                Object obj5 = component$Mndescriptors;
+                while (obj5 != LList.Empty) {
+                    Pair pair6;
+                    try {
+                        pair6 = (Pair) obj5;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, obj5);
+                    }
+                    obj5 = pair6.getCdr();
+                    Object component$Mninfo3 = pair6.getCar();
+                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
+                    lists.cadddr.apply1(component$Mninfo3);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                }
+                return;
+            } catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+  /**
+   * Joins the names of the given symbols into one new symbol; for example, symbols foo and bar
+   * give foobar. Every argument must be a Symbol, or WrongType is thrown.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) throws Throwable {
+    LList args = LList.makeList($args, 0);
+    Procedure procApply = Scheme.apply;
+    ModuleMethod obj = strings.string$Mnappend;
+    LList obj2 = LList.Empty;
+    Object lst = args;
+    while (lst != LList.Empty) {
+        Pair arg02;
+        try {
+            arg02 = (Pair) lst;
+        } catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, lst);
+        }
+        lst = arg02.getCdr();
+        Object arg1 = arg02.getCar();
+        Symbol sym;
+        try {
+          sym = (Symbol) arg1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "symbol->string", 1, arg1);
+        }
+        // Names are prepended while walking the arguments, so reverseInPlace restores argument
+        // order before string-append. For foo then bar, the list is built as (bar foo) and
+        // reversed to (foo bar).
+        obj2 = Pair.make(misc.symbol$To$String(sym), obj2);
+    }
+    Object applyN = procApply.apply2(obj, LList.reverseInPlace(obj2));
+    CharSequence charSequence;
+    try {
+        charSequence = (CharSequence) applyN;
+        } catch (ClassCastException ex) {
+            throw new WrongType(ex, "string->symbol", 1, applyN);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+    /**
+     * Always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Every ModuleMethod shares one frame whose $main is this instance. The integer passed to each
+     * is the selector the frame uses to pick the body, so each must stay unique within the frame.
+     */
+    public Screen1() {
+        ModuleInfo.register(this);
+        Screen1$frame frame1 = new Screen1$frame();
+        frame1.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit241, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit242, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit243, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit244, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit245, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit246, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit247, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit248, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit249, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit250, 4097);
+        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit251, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit252, 8194);
+        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime1247361736995653498.scm:541");
+        lambda$Fn1 = method;
+        $define = new ModuleMethod(frame1, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame1, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame1, 23, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame1, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame1, 27, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame1, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame1, 30, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame1, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame1, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame1, 34, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame1, 35, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame1, 36, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame1, 37, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame1, 38, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame1, 39, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame1, 40, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame1, 41, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame1, 42, null, 0);
+        Screen1$ErrorOccurred = new ModuleMethod(frame1, 43, Lit74, 16388);
+        Screen1$Initialize = new ModuleMethod(frame1, 44, Lit93, 0);
+        lambda$Fn28 = new ModuleMethod(frame1, 45, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame1, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame1, 51, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame1, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame1, 53, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame1, 54, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame1, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame1, 56, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame1, 57, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame1, 58, null, 0);
+        Button1$Click = new ModuleMethod(frame1, 59, Lit133, 0);
+        Button1$LongClick = new ModuleMethod(frame1, 60, Lit137, 0);
+        Button1$TouchDown = new ModuleMethod(frame1, 61, Lit140, 0);
+        Button1$TouchUp = new ModuleMethod(frame1, 62, Lit143, 0);
+        lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame1, 70, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame1, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame1, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame1, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame1, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame1, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame1, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame1, 81, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame1, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame1, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame1, 86, null, 0);
+        Datos$GotText = new ModuleMethod(frame1, 87, Lit232, 4097);
+        lambda$Fn66 = new ModuleMethod(frame1, 88, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame1, 89, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame1, 90, Lit239, 4097);
+        // The handles that run() registers are the lambdas made above.
+        firstComputedGlobalReplValue = lambda$Fn2;
+        resetDataProc = lambda$Fn4;
+        firstComputedGlobalInit = lambda$Fn3;
+        input1FilledCheck = lambda$Fn6;
+        input2FilledCheck = lambda$Fn7;
+        secondComputedGlobalReplValue = lambda$Fn5;
+        input1FilledCheckAlt = lambda$Fn10;
+        input2FilledCheckAlt = lambda$Fn11;
+        saveEntryProc = lambda$Fn9;
+        secondComputedGlobalInit = lambda$Fn8;
+        kmSetCheck = lambda$Fn13;
+        litersSetCheck = lambda$Fn14;
+        thirdComputedGlobalReplValue = lambda$Fn12;
+        kmSetCheckAlt = lambda$Fn17;
+        litersSetCheckAlt = lambda$Fn18;
+        deleteProc = lambda$Fn16;
+        thirdComputedGlobalInit = lambda$Fn15;
+        firstDefaultGlobalInit = lambda$Fn19;
+        secondDefaultGlobalInit = lambda$Fn20;
+        firstTextGlobalInit = lambda$Fn21;
+        secondTextGlobalInit = lambda$Fn22;
+        thirdDefaultGlobalInit = lambda$Fn23;
+        fourthDefaultGlobalInit = lambda$Fn24;
+        fifthDefaultGlobalInit = lambda$Fn25;
+        sixthDefaultGlobalInit = lambda$Fn26;
+        screen1PropertiesInit = lambda$Fn27;
+        horizontalArrangement4ReplInit = lambda$Fn28;
+        horizontalArrangement4Init = lambda$Fn29;
+        verticalArrangement1ReplInit = lambda$Fn30;
+        verticalArrangement1Init = lambda$Fn31;
+        layButReplInit = lambda$Fn32;
+        layButInit = lambda$Fn33;
+        label4ReplInit = lambda$Fn34;
+        label4Init = lambda$Fn35;
+        lblMedReplInit = lambda$Fn36;
+        lblMedInit = lambda$Fn37;
+        anchDchReplInit = lambda$Fn38;
+        anchDchInit = lambda$Fn39;
+        button1ReplInit = lambda$Fn40;
+        button1Init = lambda$Fn41;
+        anchIzReplInit = lambda$Fn42;
+        anchIzInit = lambda$Fn43;
+        label6ReplInit = lambda$Fn44;
+        label6Init = lambda$Fn45;
+        lblUltReplInit = lambda$Fn46;
+        lblUltInit = lambda$Fn47;
+        horizontalArrangement2ReplInit = lambda$Fn48;
+        horizontalArrangement2Init = lambda$Fn49;
+        label1ReplInit = lambda$Fn50;
+        label1Init = lambda$Fn51;
+        label2ReplInit = lambda$Fn52;
+        label2Init = lambda$Fn53;
+        horizontalArrangement1ReplInit = lambda$Fn54;
+        horizontalArrangement1Init = lambda$Fn55;
+        txtLitrosReplInit = lambda$Fn56;
+        txtLitrosInit = lambda$Fn57;
+        label7ReplInit = lambda$Fn58;
+        label7Init = lambda$Fn59;
+        txtKmReplInit = lambda$Fn60;
+        txtKmInit = lambda$Fn61;
+        notifier1ReplInit = lambda$Fn66;
+        notifier1Init = lambda$Fn67;
+        lastLitresSetCheck = lambda$Fn62;
+        lastKmSetCheck = lambda$Fn63;
+        totalLitresSetCheck = lambda$Fn64;
+        totalKmSetCheck = lambda$Fn65;
+    }
+
+    /**
+     * A name with no binding yields Boolean.FALSE, not null.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with CallContext output sent to VoidConsumer, so produced values are
+     * discarded. runCleanup receives the saved consumer and any throwable caught.
+     */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so a checked throwable leaves unchanged and unwrapped. The
+        // method never returns; its RuntimeException return type only lets callers write throw
+        // rethrow$(th).
+        throw (T) thrown;
+    }
+
+    // The form's own procedures, its components and its two environments
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod Datos$GotText;
+    public final ModuleMethod Notifier1$AfterChoosing;
+    static ModuleMethod lastLitresSetCheck;
+    static ModuleMethod lastKmSetCheck;
+    static ModuleMethod totalLitresSetCheck;
+    static ModuleMethod totalKmSetCheck;
+    public HorizontalArrangement HorizontalArrangement4;
+    public VerticalArrangement VerticalArrangement1;
+    public HorizontalArrangement LayBut;
+    public VerticalArrangement VerticalArrangement2;
+    public Label Label4;
+    public Label lblMed;
+    public VerticalArrangement anchDch;
+    public Button Button1;
+    public VerticalArrangement anchIz;
+    public VerticalArrangement VerticalArrangement3;
+    public Label Label6;
+    public Label lbl_Ult;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Label Label1;
+    public Label Label2;
+    public HorizontalArrangement HorizontalArrangement1;
+    public TextBox txtLitros;
+    public Label Label7;
+    public TextBox txtKm;
+    public File Datos;
+    public Notifier Notifier1;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Boolean $Stdebug$Mnform$St;
+
+    public void androidLogForm(Object message) {
+        Log.i("YAIL", String.valueOf(message));
+    }
+
+    @Override
+    public void addToFormEnvironment(Symbol name, Object object) {
+        form$Mnenvironment.put(name, object);
+    }
+
+    @Override
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        return form$Mnenvironment.get(name, default$Mnvalue);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    @Override
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    // Each of these conses onto the list that $define reads back in reverse.
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = Pair.make(Pair.make(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        Pair component$Mninfo = LList.list1(container$Mnname);
+        LList.chain1(LList.chain1(LList.chain1(component$Mninfo, component$Mntype), component$Mnname), init$Mnthunk);
+        components$Mnto$Mncreate = Pair.make(component$Mninfo, components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = Pair.make(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Runs the handler bound for the event, if the name was registered for this very component. A
+     * handler that fails has its error shown, and the event counts as not handled.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+            return false;
+        }
+    }
+
+    public void sendError(Object error) {
+        androidLogForm(error);
+        Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show();
+    }
+
+    public void processException(Object ex) {
+        sendError(((Throwable) ex).getMessage());
+    }
+
+    /**
+     * Datos.dat has been read: "L Km ConsUlt N", the total litres and km, the last consumption and
+     * the number of entries. An entry that p$procedure has just taken (it raised g$N_datos past N
+     * and left g$L_old and g$Km_old set) is added to the totals. Then both figures are shown, blank
+     * while the totals are zero, and the file is written back.
+     */
+    public Object Datos$GotText(Object $text) throws Throwable {
+        $text = runtime.sanitizeComponentData($text);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit182, "split at spaces"), Lit26), Lit183, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit184, "split at spaces"), Lit79), Lit185, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit186, "split at spaces"), Lit106), Lit187, "select list item"));
+        // A decimal comma typed in a box is read as a decimal point
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit188, "split")), Lit189, "length of list"), Lit79), Lit190, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit191, "split"), Lit26), Lit192, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit193, "split"), Lit79), Lit194, "select list item")), Lit195, "join"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit196, "split")), Lit197, "length of list"), Lit79), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit199, "split"), Lit26), Lit200, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit201, "split"), Lit79), Lit202, "select list item")), Lit203, "join"));
+        }
+        Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit217, "split at spaces"), Lit90), Lit218, "select list item");
+        // Only a count that differs from the file's, with a last entry set, is a new entry
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit216, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lastLitresSetCheck, lastKmSetCheck}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit212, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit213, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Lit26), Lit219, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "/"), Lit131), Lit223, "*"), Lit79), Lit224, "format as decimal"));
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, n);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{totalLitresSetCheck, totalKmSetCheck}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
+            runtime.setAndCoerceProperty$Ex(Lit15, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "", Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit16, Lit13, "", Lit14);
+        }
+        // Written back as "L Km ConsUlt N"
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit4, Lit5, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit230, "join"), "Datos.dat"), Lit231);
+    }
+
+    static Object isLastLitresSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit220, "=");
+    }
+
+    static Object isLastKmSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit221, "=");
+    }
+
+    static Object isTotalLitresSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit225, "=");
+    }
+
+    static Object isTotalKmSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit226, "=");
+    }
+
+    static Object initNotifier() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit235, Lit8, Lit64);
+    }
+
+    static Object initNotifierAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit235, Lit8, Lit64);
+    }
+
+    /**
+     * The choose dialog's answer: "Todo" clears everything, "Último" undoes the last entry, and
+     * Cancel does nothing.
+     */
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        $choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "Todo"), Lit237, "compare texts") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "\u00daltimo"), Lit238, "compare texts") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+}
+
+/**
+ * The frame that runs every ModuleMethod of Screen1: each method's selector picks its body, and the
+ * number of arguments picks which apply is called.
+ */
+class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return Screen1.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Screen1.resetData();
+            case 18:
+                return Screen1.resetDataAlt();
+            case 19:
+                return Screen1.getResetDataProc();
+            case 20:
+                return Screen1.isInput1Filled();
+            case 21:
+                return Screen1.isInput2Filled();
+            case 22:
+                return Screen1.saveEntry();
+            case 23:
+                return Screen1.isInput1FilledAlt();
+            case 24:
+                return Screen1.isInput2FilledAlt();
+            case 25:
+                return Screen1.saveEntryAlt();
+            case 26:
+                return Screen1.getSaveEntryProc();
+            case 27:
+                return Screen1.isStartKmSet();
+            case 28:
+                return Screen1.isStartLitersSet();
+            case 29:
+                return Screen1.deleteLastEntry();
+            case 30:
+                return Screen1.isStartKmSetAlt();
+            case 31:
+                return Screen1.isStartLitersSetAlt();
+            case 32:
+                return Screen1.deleteLastEntryAlt();
+            case 33:
+                return Screen1.getDeleteLastEntryProc();
+            case 34:
+                return Screen1.initialZero();
+            case 35:
+                return Screen1.initialZeroAlt();
+            case 36:
+                return Screen1.initialEmpty();
+            case 37:
+                return Screen1.initialEmptyAlt();
+            case 38:
+                return Screen1.secondInitialZero();
+            case 39:
+                return Screen1.secondInitialZeroAlt();
+            case 40:
+                return Screen1.thirdInitialZero();
+            case 41:
+                return Screen1.thirdInitialZeroAlt();
+            case 42:
+                return Screen1.setScreenProperties();
+            case 44:
+                return this.$main.Screen1$Initialize();
+            case 45:
+                return Screen1.setSpacerHeight();
+            case 46:
+                return Screen1.setSpacerHeightAlt();
+            case 47:
+                return Screen1.setSquareSize();
+            case 48:
+                return Screen1.setSquareSizeAlt();
+            case 49:
+                return Screen1.setArrangementSize();
+            case 50:
+                return Screen1.setArrangementSizeAlt();
+            case 51:
+                return Screen1.initMediaLabel();
+            case 52:
+                return Screen1.initMediaLabelAgain();
+            case 53:
+                return Screen1.initMediaValueLabel();
+            case 54:
+                return Screen1.initMediaValueLabelAgain();
+            case 55:
+                return Screen1.initLayoutBeforeButton1();
+            case 56:
+                return Screen1.initLayoutBeforeButton1Again();
+            case 57:
+                return Screen1.initButton1();
+            case 58:
+                return Screen1.initButton1Again();
+            case 59:
+                return this.$main.Button1$Click();
+            case 60:
+                return this.$main.Button1$LongClick();
+            case 61:
+                return this.$main.Button1$TouchDown();
+            case 62:
+                return this.$main.Button1$TouchUp();
+            case 63:
+                return Screen1.initLayoutAfterButton1();
+            case 64:
+                return Screen1.initLayoutAfterButton1Again();
+            case 65:
+                return Screen1.initLastLabel();
+            case 66:
+                return Screen1.initLastLabelAgain();
+            case 67:
+                return Screen1.initLastValueLabel();
+            case 68:
+                return Screen1.initLastValueLabelAgain();
+            case 69:
+                return Screen1.initLayoutAfterLastValue();
+            case 70:
+                return Screen1.initLayoutAfterLastValueAgain();
+            case 71:
+                return Screen1.initUpperNoteLabel();
+            case 72:
+                return Screen1.initUpperNoteLabelAgain();
+            case 73:
+                return Screen1.initLowerNoteLabel();
+            case 74:
+                return Screen1.initLowerNoteLabelAgain();
+            case 75:
+                return Screen1.initLayoutBeforeLitres();
+            case 76:
+                return Screen1.initLayoutBeforeLitresAgain();
+            case 77:
+                return Screen1.initLitresTextbox();
+            case 78:
+                return Screen1.initLitresTextboxAgain();
+            case 79:
+                return Screen1.initLayoutBetweenInputs();
+            case 80:
+                return Screen1.initLayoutBetweenInputsAgain();
+            case 81:
+                return Screen1.initKilometresTextbox();
+            case 82:
+                return Screen1.initKilometresTextboxAgain();
+            case 83:
+                return Screen1.isLastLitresSet();
+            case 84:
+                return Screen1.isLastKmSet();
+            case 85:
+                return Screen1.isTotalLitresSet();
+            case 86:
+                return Screen1.isTotalKmSet();
+            case 88:
+                return Screen1.initNotifier();
+            case 89:
+                return Screen1.initNotifierAgain();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
+            case 5:
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 87:
+                return this.$main.Datos$GotText(obj);
+            case 90:
+                return this.$main.Notifier1$AfterChoosing(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 3:
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+            case 6:
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 13:
+                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+            case 43:
+                return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
     }
 }
