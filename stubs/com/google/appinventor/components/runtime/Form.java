@@ -123,12 +123,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    /** The screen's title. */
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     /** The app's version number (kept only). */
     public void VersionCode(int versionCode) {
         this.versionCode = versionCode;

@@ -2,27 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** Shows a piece of text. */
-public class Label implements Component {
+public class Label extends ViewComponent {
     private final TextView view;
-    private int width = -1;
 
     /** Creates the text view in the container's activity and places it there. */
     public Label(ComponentContainer container) {
-        view = new TextView(container.$context());
-        view.setLayoutParams(new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$context()));
+        view = (TextView) getView();
     }
 
     /** Sets the text shown. */
@@ -52,42 +41,5 @@ public class Label implements Component {
     /** Text colour (ARGB). */
     public void TextColor(int argb) {
         view.setTextColor(argb);
-    }
-
-    /** Width in dp; -1 automatic, -2 fill parent. */
-    public void Width(int width) {
-        this.width = width;
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = toPixels(width);
-        view.setLayoutParams(params);
-    }
-
-    /** The width last set in dp, else the laid-out width in dp. */
-    public int Width() {
-        if (width >= 0) {
-            return width;
-        }
-        return Math.round(view.getWidth() / density());
-    }
-
-    /** Height in dp; -1 automatic, -2 fill parent. */
-    public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = toPixels(height);
-        view.setLayoutParams(params);
-    }
-
-    private int toPixels(int dp) {
-        if (dp == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (dp < 0) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        return Math.round(dp * density());
-    }
-
-    private float density() {
-        return view.getResources().getDisplayMetrics().density;
     }
 }

@@ -4,30 +4,20 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.InputType;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 /** A one-line box the user types text into. */
-public class TextBox implements Component {
+public class TextBox extends ViewComponent {
     private final EditText view;
 
     /** Creates the edit box (black text, as the boxes are light) and places it in the container. */
     public TextBox(ComponentContainer container) {
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
+        view = (EditText) getView();
         view.setSingleLine(true);
         view.setTextColor(Color.BLACK);
         view.setHintTextColor(Color.GRAY);
-        view.setLayoutParams(new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     /** Sets the text in the box. */
@@ -55,19 +45,6 @@ public class TextBox implements Component {
     /** Background colour (ARGB). */
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
-    }
-
-    /** Width in dp; -1 automatic, -2 fill parent. */
-    public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (width == -2) {
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        } else if (width < 0) {
-            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        } else {
-            params.width = Math.round(width * view.getResources().getDisplayMetrics().density);
-        }
-        view.setLayoutParams(params);
     }
 
     /** Hides the on-screen keyboard. */
