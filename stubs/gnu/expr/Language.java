@@ -9,9 +9,4 @@ public abstract class Language {
     public static void setDefaults(Language lang) {
         defaultLanguage = lang;
     }
-
-    /** The language last passed to {@link #setDefaults}, or null. */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
 }

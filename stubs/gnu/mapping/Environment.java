@@ -4,18 +4,16 @@ package gnu.mapping;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A named table of bindings from symbols (compared by identity) to values. */
+/** A table of bindings from symbols (compared by identity) to values. */
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
+    private Environment() {
     }
 
-    /** Creates a new, empty environment with the given name. */
+    /** Creates a new, empty environment (the name is only a label). */
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     /** Binds (or rebinds) the symbol to the value. */
@@ -31,10 +29,5 @@ public class Environment {
     /** Whether the symbol has a binding here. */
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

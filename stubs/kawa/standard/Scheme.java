@@ -6,7 +6,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.Arrays;
 
 /** The Scheme language, with its generic procedure-calling procedures. */
 public final class Scheme extends Language {
@@ -17,19 +16,6 @@ public final class Scheme extends Language {
         @Override
         public Object apply1(Object proc) throws Throwable {
             return procedure(proc, "apply-to-args").apply0();
-        }
-
-        @Override
-        public Object apply2(Object proc, Object a) throws Throwable {
-            return procedure(proc, "apply-to-args").apply1(a);
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new RuntimeException("wrong number of arguments (0) to apply-to-args");
-            }
-            return call(procedure(args[0], "apply-to-args"), Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
@@ -45,7 +31,7 @@ public final class Scheme extends Language {
             for (Object cur = elements; cur instanceof Pair p; cur = p.getCdr()) {
                 args[i++] = p.getCar();
             }
-            return call(procedure(proc, "apply"), args);
+            return procedure(proc, "apply").applyN(args);
         }
     };
 
@@ -61,16 +47,5 @@ public final class Scheme extends Language {
             return p;
         }
         throw new WrongType(new ClassCastException("not a procedure"), caller, 1, value);
-    }
-
-    private static Object call(Procedure proc, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0: return proc.apply0();
-            case 1: return proc.apply1(args[0]);
-            case 2: return proc.apply2(args[0], args[1]);
-            case 3: return proc.apply3(args[0], args[1], args[2]);
-            case 4: return proc.apply4(args[0], args[1], args[2], args[3]);
-            default: return proc.applyN(args);
-        }
     }
 }
