@@ -195,7 +195,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit127;
     static final IntNum Lit126;
     static final FString Lit125;
-    
     static final FString Lit124;
     static final FString Lit123;
     static final FString Lit122;
@@ -920,7 +919,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    /**
+    /*
      * Screen form holding static ModuleMethod handles plus symbol and type-name constants, which run
      * uses to register globals, properties, components and event handlers.
      */
@@ -1394,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    /**
+    /*
      * Main form for logging fuel use. Datos.dat holds the running totals as four space-separated
      * fields, and history.dat gets one "km,liters" line per saved entry. Each method with an Alt twin
      * runs the same steps, differing only in the argument-type lists it passes.
@@ -1794,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fixedSize, numberType);
     }
 
-    /**
+    /*
      * This is the app's main screen. Its static init methods set up each component's properties, and
      * its four ModuleMethod fields handle Button1's events.
      */
@@ -2110,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(KILOMETRES_TEXTBOX, NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    /**
+    /*
      * A screen form whose $define does its work in a fixed order: it registers events, defines global
      * variables, runs deferred actions, then creates and initializes components.
      */
