@@ -26,6 +26,10 @@ public abstract class LList implements Iterable<Object> {
         return new Pair(a, list2(b, c));
     }
 
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
     /** Appends x after the pair last; returns the new last pair. */
     public static Pair chain1(Pair last, Object x) {
         Pair next = new Pair(x, Empty);

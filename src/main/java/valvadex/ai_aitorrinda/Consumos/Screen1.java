@@ -622,14 +622,14 @@ public class Screen1 extends Form implements Runnable {
             Lit39 = PairWithPosition.make(Lit253, PairWithPosition.make(Lit253, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 41082), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 41077);
             Lit38 = (SimpleSymbol)new SimpleSymbol("p$BorraUlt").readResolve();
             Lit37 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37650), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37644);
-            Lit36 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37612), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37607), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37601);
+            Lit36 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37617), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37612), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37607), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37601);
             Lit35 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37401), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37393);
             Lit34 = PairWithPosition.make(Lit253, PairWithPosition.make(Lit253, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37188), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37183);
             Lit33 = PairWithPosition.make(Lit253, PairWithPosition.make(Lit253, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37083), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37078);
             Lit32 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 36960);
             Lit31 = (SimpleSymbol)new SimpleSymbol("HideKeyboard").readResolve();
             Lit30 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37650), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37644);
-            Lit29 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37612), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37607), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37601);
+            Lit29 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37617), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37612), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37607), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37601);
             Lit28 = (SimpleSymbol)new SimpleSymbol("AppendToFile").readResolve();
             Lit27 = PairWithPosition.make(Lit64, PairWithPosition.make(Lit64, LList.Empty, "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37401), "/tmp/1417001293963_0.40526581683684737-0/youngandroidproject/../src/valvadex/ai_sample_user/Consumos/Screen1.yail", 37393);
             Lit26 = IntNum.make(1);
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable {
 
     /*
      * Main form for logging fuel use. Datos.dat holds the running totals as four space-separated
-     * fields, and history.dat gets one "km,liters" line per saved entry. Each method with an Alt twin
+     * fields, and history.dat gets one "liters,km" line per saved entry. Each method with an Alt twin
      * runs the same steps, differing only in the argument-type lists it passes.
      */
     static ModuleMethod resetDataProc;
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
             // Adds one to the entry count. deleteLastEntry writes the same count minus one.
             runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypesAlt, "+"));
             // Appends a line such as "120,8.5" built from the two boxes.
-            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp)), joinEntryArgTypesAlt, "join"), "history.dat"), appendHistoryArgTypesAlt);
+            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp), "\n"), joinEntryArgTypesAlt, "join"), "history.dat"), appendHistoryArgTypesAlt);
         }
         // The boxes are cleared and focus returns to the first box in both branches, so a
         // half-filled entry is thrown away.
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox1, textProp));
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox2, textProp));
             runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypes, "+"));
-            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp)), joinEntryArgTypes, "join"), "history.dat"), appendHistoryArgTypes);
+            runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp), "\n"), joinEntryArgTypes, "join"), "history.dat"), appendHistoryArgTypes);
         }
         runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(inputBox2, textProp, "", textType);

@@ -80,7 +80,7 @@ public class Screen1Test {
         enter("30", "400");
         assertFigures("7.78", "7.50");
         assertEquals("70 900 7.50 2", file("Datos.dat"));
-        assertEquals("40,50030,400", file("history.dat"));
+        assertEquals("40,500\n30,400\n", file("history.dat"));
         assertEquals("", screen.txtLitros.Text());
         assertEquals("", screen.txtKm.Text());
     }
