@@ -665,11 +665,11 @@ public class Screen1 extends Form implements Runnable {
             fileComponent = Lit4;
             saveFileMethod = Lit5;
             resetSaveArgTypes = Lit6;
-            lastKm = Lit7;
+            lastLiters = Lit7;
             zero = Lit8;
-            totalKm = Lit9;
-            lastLiters = Lit10;
-            totalLiters = Lit11;
+            totalLiters = Lit9;
+            lastKm = Lit10;
+            totalKm = Lit11;
             infoLabel = Lit12;
             textProp = Lit13;
             firstResultLabel = Lit15;
@@ -682,7 +682,7 @@ public class Screen1 extends Form implements Runnable {
             input1CheckArgTypes = Lit22;
             inputBox2 = Lit23;
             input2CheckArgTypes = Lit24;
-            recordTotal = Lit25;
+            entryCount = Lit25;
             one = Lit26;
             countIncrementArgTypes = Lit27;
             fileAppendMethod = Lit28;
@@ -695,11 +695,11 @@ public class Screen1 extends Form implements Runnable {
             countIncrementArgTypesAlt = Lit35;
             joinEntryArgTypesAlt = Lit36;
             appendHistoryArgTypesAlt = Lit37;
-            kmCheckArgTypes = Lit39;
-            litersCheckArgTypes = Lit40;
-            kmSubtractArgTypes = Lit41;
-            litersSubtractArgTypes = Lit42;
-            recordDate = Lit43;
+            litersCheckArgTypes = Lit39;
+            kmCheckArgTypes = Lit40;
+            litersSubtractArgTypes = Lit41;
+            kmSubtractArgTypes = Lit42;
+            previousLastConsumption = Lit43;
             countDecrementArgTypes = Lit44;
             joinTotalsArgTypes = Lit45;
             saveTotalsArgTypes = Lit46;
@@ -707,10 +707,10 @@ public class Screen1 extends Form implements Runnable {
             notifier = Lit48;
             showAlertMethod = Lit49;
             deleteAlertArgTypes = Lit50;
-            kmCheckArgTypesAlt = Lit51;
-            litersCheckArgTypesAlt = Lit52;
-            kmSubtractArgTypesAlt = Lit53;
-            litersSubtractArgTypesAlt = Lit54;
+            litersCheckArgTypesAlt = Lit51;
+            kmCheckArgTypesAlt = Lit52;
+            litersSubtractArgTypesAlt = Lit53;
+            kmSubtractArgTypesAlt = Lit54;
             countDecrementArgTypesAlt = Lit55;
             joinTotalsArgTypesAlt = Lit56;
             saveTotalsArgTypesAlt = Lit57;
@@ -1404,11 +1404,11 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod saveEntryProc;
     static ModuleMethod input1FilledCheckAlt;
     static ModuleMethod input2FilledCheckAlt;
-    static ModuleMethod kmSetCheck;
-    static ModuleMethod litersSetCheck;
+    static ModuleMethod lastLitersSetCheck;
+    static ModuleMethod lastKmSetCheck;
     static ModuleMethod deleteProc;
-    static ModuleMethod kmSetCheckAlt;
-    static ModuleMethod litersSetCheckAlt;
+    static ModuleMethod lastLitersSetCheckAlt;
+    static ModuleMethod lastKmSetCheckAlt;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final IntNum arrangementValue;
@@ -1451,10 +1451,10 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition saveTotalsArgTypesAlt;
     static final PairWithPosition joinTotalsArgTypesAlt;
     static final PairWithPosition countDecrementArgTypesAlt;
-    static final PairWithPosition litersSubtractArgTypesAlt;
     static final PairWithPosition kmSubtractArgTypesAlt;
-    static final PairWithPosition litersCheckArgTypesAlt;
+    static final PairWithPosition litersSubtractArgTypesAlt;
     static final PairWithPosition kmCheckArgTypesAlt;
+    static final PairWithPosition litersCheckArgTypesAlt;
     static final PairWithPosition deleteAlertArgTypes;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifier;
@@ -1462,11 +1462,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition saveTotalsArgTypes;
     static final PairWithPosition joinTotalsArgTypes;
     static final PairWithPosition countDecrementArgTypes;
-    static final SimpleSymbol recordDate;
-    static final PairWithPosition litersSubtractArgTypes;
+    static final SimpleSymbol previousLastConsumption;
     static final PairWithPosition kmSubtractArgTypes;
-    static final PairWithPosition litersCheckArgTypes;
+    static final PairWithPosition litersSubtractArgTypes;
     static final PairWithPosition kmCheckArgTypes;
+    static final PairWithPosition litersCheckArgTypes;
     static final PairWithPosition appendHistoryArgTypesAlt;
     static final PairWithPosition joinEntryArgTypesAlt;
     static final PairWithPosition countIncrementArgTypesAlt;
@@ -1479,7 +1479,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fileAppendMethod;
     static final PairWithPosition countIncrementArgTypes;
     static final IntNum one;
-    static final SimpleSymbol recordTotal;
+    static final SimpleSymbol entryCount;
     static final PairWithPosition input2CheckArgTypes;
     static final SimpleSymbol inputBox2;
     static final PairWithPosition input1CheckArgTypes;
@@ -1492,11 +1492,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol firstResultLabel;
     static final SimpleSymbol textProp;
     static final SimpleSymbol infoLabel;
-    static final SimpleSymbol totalLiters;
-    static final SimpleSymbol lastLiters;
     static final SimpleSymbol totalKm;
-    static final IntNum zero;
     static final SimpleSymbol lastKm;
+    static final SimpleSymbol totalLiters;
+    static final IntNum zero;
+    static final SimpleSymbol lastLiters;
     static final PairWithPosition resetSaveArgTypes;
     static final SimpleSymbol saveFileMethod;
     static final SimpleSymbol fileComponent;
@@ -1512,10 +1512,10 @@ public class Screen1 extends Form implements Runnable {
         // The file is written before the globals change, so both end up at zero even if a later
         // step fails.
         runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("0 0 0 0", "Datos.dat"), resetSaveArgTypes);
-        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
-        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
         runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
         runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
         return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
@@ -1533,10 +1533,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object resetDataAlt() throws Throwable {
         runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("0 0 0 0", "Datos.dat"), resetSaveArgTypesAlt);
-        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
-        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
         runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
         runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
         return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
@@ -1551,11 +1551,11 @@ public class Screen1 extends Form implements Runnable {
         if (!(bl == Boolean.FALSE)) {
             // The raw box text is stored, not a parsed number. The subtraction in deleteLastEntry
             // relies on YAIL arithmetic to treat it as numeric.
-            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox1, textProp));
-            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox2, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox1, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox2, textProp));
             // Adds one to the entry count. deleteLastEntry writes the same count minus one.
-            runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypesAlt, "+"));
-            // Appends a line such as "120,8.5" built from the two boxes.
+            runtime.addGlobalVarToCurrentFormEnvironment(entryCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypesAlt, "+"));
+            // Appends a line such as "40,500" built from the two boxes.
             runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp), "\n"), joinEntryArgTypesAlt, "join"), "history.dat"), appendHistoryArgTypesAlt);
         }
         // The boxes are cleared and focus returns to the first box in both branches, so a
@@ -1579,9 +1579,9 @@ public class Screen1 extends Form implements Runnable {
         // Only store the entry when both input boxes are filled
         Object bl = runtime.processAndDelayed$V(new Object[]{input1FilledCheck, input2FilledCheck});
         if (!(bl == Boolean.FALSE)) {
-            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox1, textProp));
-            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox2, textProp));
-            runtime.addGlobalVarToCurrentFormEnvironment(recordTotal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypes, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox1, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox2, textProp));
+            runtime.addGlobalVarToCurrentFormEnvironment(entryCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypes, "+"));
             runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp), "\n"), joinEntryArgTypes, "join"), "history.dat"), appendHistoryArgTypes);
         }
         runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
@@ -1605,43 +1605,43 @@ public class Screen1 extends Form implements Runnable {
         Object object;
         // Both last-entry values must be non-zero. The second check only runs when the first
         // passes, and only Boolean.FALSE counts as a failure.
-        Object bl = runtime.processAndDelayed$V(new Object[]{kmSetCheck, litersSetCheck});
+        Object bl = runtime.processAndDelayed$V(new Object[]{lastLitersSetCheck, lastKmSetCheck});
         if (bl == Boolean.FALSE) {
             object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypes);
         } else {
-            // Subtract the last entry from the totals and write them back as "km liters date count"
+            // Subtract the last entry from the totals and write them back as "L Km ConsUlt N"
             SimpleSymbol simpleSymbol = fileComponent;
             SimpleSymbol simpleSymbol2 = saveFileMethod;
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            // The differences read lastKm and lastLiters here, before they are zeroed below.
+            // The differences read lastLiters and lastKm here, before they are zeroed below.
             // Moving the zeroing above this line would write the totals back unchanged.
-            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypes, "-"));
+            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypes, "-"));
             // Each chain call extends the list in place from its tail, so pair ends up holding all
-            // seven items: km difference, " ", liters difference, " ", date, " ", count minus one.
-            // The return values are unused because pair is already the head. With totals of 500 km
-            // and 40 liters, a last entry of 120 and 10, and a count of 5, the joined text is "380
-            // 30 <date> 4".
-            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypes, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(recordDate, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypes, "-"));
+            // seven items: liters difference, " ", km difference, " ", previous last consumption,
+            // " ", count minus one. The return values are unused because pair is already the head.
+            // With totals of 40 liters and 500 km, a last entry of 10 and 120, and a count of 5, the
+            // joined text is "30 380 <previous last consumption> 4".
+            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypes, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(previousLastConsumption, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypes, "-"));
             runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypes, "join"), "Datos.dat"), saveTotalsArgTypes);
             // Zeroing the last entry makes a second delete in a row fail the checks and show the
             // alert, so only one entry can be undone. history.dat is left untouched.
-            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
-            // totalKm and totalLiters are not changed in this method. The file just written is
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
+            // totalLiters and totalKm are not changed in this method. The file just written is
             // read back, and that call's result is returned.
             object = runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), deleteReadArgTypes);
         }
         return object;
     }
 
-    static Object isStartKmSet() throws Throwable {
+    static Object isLastLitersSet() throws Throwable {
         // The entry counts as set only when it differs from the shared zero constant. Reset and
         // delete store that same constant.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypes, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypes, "=");
     }
 
-    static Object isStartLitersSet() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypes, "=");
+    static Object isLastKmSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypes, "=");
     }
 
     static Procedure getDeleteLastEntryProc() {
@@ -1650,30 +1650,30 @@ public class Screen1 extends Form implements Runnable {
 
     static Object deleteLastEntryAlt() throws Throwable {
         Object object;
-        Object bl = runtime.processAndDelayed$V(new Object[]{kmSetCheckAlt, litersSetCheckAlt});
+        Object bl = runtime.processAndDelayed$V(new Object[]{lastLitersSetCheckAlt, lastKmSetCheckAlt});
         if (bl == Boolean.FALSE) {
             object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypesAlt);
         } else {
-            // Subtract the last entry from the totals and write them back as "km liters date count"
+            // Subtract the last entry from the totals and write them back as "L Km ConsUlt N"
             SimpleSymbol simpleSymbol = fileComponent;
             SimpleSymbol simpleSymbol2 = saveFileMethod;
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypesAlt, "-"));
-            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypesAlt, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(recordDate, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordTotal, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypesAlt, "-"));
+            Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypesAlt, "-"));
+            LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypesAlt, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(previousLastConsumption, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypesAlt, "-"));
             runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypesAlt, "join"), "Datos.dat"), saveTotalsArgTypesAlt);
-            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
             object = runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), deleteReadArgTypesAlt);
         }
         return object;
     }
 
-    static Object isStartKmSetAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypesAlt, "=");
+    static Object isLastLitersSetAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypesAlt, "=");
     }
 
-    static Object isStartLitersSetAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), litersCheckArgTypesAlt, "=");
+    static Object isLastKmSetAlt() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), kmCheckArgTypesAlt, "=");
     }
 
     /**
@@ -2507,11 +2507,11 @@ public class Screen1 extends Form implements Runnable {
         input2FilledCheckAlt = lambda$Fn11;
         saveEntryProc = lambda$Fn9;
         secondComputedGlobalInit = lambda$Fn8;
-        kmSetCheck = lambda$Fn13;
-        litersSetCheck = lambda$Fn14;
+        lastLitersSetCheck = lambda$Fn13;
+        lastKmSetCheck = lambda$Fn14;
         thirdComputedGlobalReplValue = lambda$Fn12;
-        kmSetCheckAlt = lambda$Fn17;
-        litersSetCheckAlt = lambda$Fn18;
+        lastLitersSetCheckAlt = lambda$Fn17;
+        lastKmSetCheckAlt = lambda$Fn18;
         deleteProc = lambda$Fn16;
         thirdComputedGlobalInit = lambda$Fn15;
         firstDefaultGlobalInit = lambda$Fn19;
@@ -2559,9 +2559,9 @@ public class Screen1 extends Form implements Runnable {
         txtKmInit = lambda$Fn61;
         notifier1ReplInit = lambda$Fn66;
         notifier1Init = lambda$Fn67;
-        lastLitresSetCheck = lambda$Fn62;
-        lastKmSetCheck = lambda$Fn63;
-        totalLitresSetCheck = lambda$Fn64;
+        newEntryLitersCheck = lambda$Fn62;
+        newEntryKmCheck = lambda$Fn63;
+        totalLitersSetCheck = lambda$Fn64;
         totalKmSetCheck = lambda$Fn65;
     }
 
@@ -2615,9 +2615,9 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod Datos$GotText;
     public final ModuleMethod Notifier1$AfterChoosing;
-    static ModuleMethod lastLitresSetCheck;
-    static ModuleMethod lastKmSetCheck;
-    static ModuleMethod totalLitresSetCheck;
+    static ModuleMethod newEntryLitersCheck;
+    static ModuleMethod newEntryKmCheck;
+    static ModuleMethod totalLitersSetCheck;
     static ModuleMethod totalKmSetCheck;
     public HorizontalArrangement HorizontalArrangement4;
     public VerticalArrangement VerticalArrangement1;
@@ -2725,63 +2725,63 @@ public class Screen1 extends Form implements Runnable {
     public Object Datos$GotText(Object $text) throws Throwable {
         $text = runtime.sanitizeComponentData($text);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit182, "split at spaces"), Lit26), Lit183, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit184, "split at spaces"), Lit79), Lit185, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit186, "split at spaces"), Lit106), Lit187, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit182, "split at spaces"), one), Lit183, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(totalKm, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit184, "split at spaces"), Lit79), Lit185, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit186, "split at spaces"), Lit106), Lit187, "select list item"));
         // A decimal comma typed in a box is read as a decimal point
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit188, "split")), Lit189, "length of list"), Lit79), Lit190, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit191, "split"), Lit26), Lit192, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit193, "split"), Lit79), Lit194, "select list item")), Lit195, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit188, "split")), Lit189, "length of list"), Lit79), Lit190, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit191, "split"), one), Lit192, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit193, "split"), Lit79), Lit194, "select list item")), Lit195, "join"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit196, "split")), Lit197, "length of list"), Lit79), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit199, "split"), Lit26), Lit200, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit201, "split"), Lit79), Lit202, "select list item")), Lit203, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit196, "split")), Lit197, "length of list"), Lit79), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit199, "split"), one), Lit200, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit201, "split"), Lit79), Lit202, "select list item")), Lit203, "join"));
         }
         Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit217, "split at spaces"), Lit90), Lit218, "select list item");
         // Only a count that differs from the file's, with a last entry set, is a new entry
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit216, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lastLitresSetCheck, lastKmSetCheck}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit212, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit213, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, Lit26), Lit219, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "/"), Lit131), Lit223, "*"), Lit79), Lit224, "format as decimal"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit216, "=") != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{newEntryLitersCheck, newEntryKmCheck}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit212, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(totalKm, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit213, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(entryCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, one), Lit219, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(previousLastConsumption, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "/"), Lit131), Lit223, "*"), Lit79), Lit224, "format as decimal"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, n);
+            runtime.addGlobalVarToCurrentFormEnvironment(entryCount, n);
         }
-        if (runtime.processAndDelayed$V(new Object[]{totalLitresSetCheck, totalKmSetCheck}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
-            runtime.setAndCoerceProperty$Ex(Lit15, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+        if (runtime.processAndDelayed$V(new Object[]{totalLitersSetCheck, totalKmSetCheck}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
+            runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "", Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit13, "", Lit14);
+            runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
+            runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
         }
         // Written back as "L Km ConsUlt N"
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit4, Lit5, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit230, "join"), "Datos.dat"), Lit231);
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit230, "join"), "Datos.dat"), Lit231);
     }
 
-    static Object isLastLitresSet() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit220, "=");
+    static Object isNewEntryLitersSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), Lit220, "=");
     }
 
-    static Object isLastKmSet() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit221, "=");
+    static Object isNewEntryKmSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), Lit221, "=");
     }
 
-    static Object isTotalLitresSet() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit225, "=");
+    static Object isTotalLitersSet() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), zero), Lit225, "=");
     }
 
     static Object isTotalKmSet() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit226, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), zero), Lit226, "=");
     }
 
     static Object initNotifier() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit235, Lit8, Lit64);
+        return runtime.setAndCoerceProperty$Ex(notifier, Lit235, zero, numberType);
     }
 
     static Object initNotifierAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit235, Lit8, Lit64);
+        return runtime.setAndCoerceProperty$Ex(notifier, Lit235, zero, numberType);
     }
 
     /**
@@ -2792,10 +2792,10 @@ public class Screen1 extends Form implements Runnable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "Todo"), Lit237, "compare texts") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstComputedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "\u00daltimo"), Lit238, "compare texts") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdComputedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -2837,15 +2837,15 @@ class Screen1$frame extends ModuleBody {
             case 26:
                 return Screen1.getSaveEntryProc();
             case 27:
-                return Screen1.isStartKmSet();
+                return Screen1.isLastLitersSet();
             case 28:
-                return Screen1.isStartLitersSet();
+                return Screen1.isLastKmSet();
             case 29:
                 return Screen1.deleteLastEntry();
             case 30:
-                return Screen1.isStartKmSetAlt();
+                return Screen1.isLastLitersSetAlt();
             case 31:
-                return Screen1.isStartLitersSetAlt();
+                return Screen1.isLastKmSetAlt();
             case 32:
                 return Screen1.deleteLastEntryAlt();
             case 33:
@@ -2947,11 +2947,11 @@ class Screen1$frame extends ModuleBody {
             case 82:
                 return Screen1.initKilometresTextboxAgain();
             case 83:
-                return Screen1.isLastLitresSet();
+                return Screen1.isNewEntryLitersSet();
             case 84:
-                return Screen1.isLastKmSet();
+                return Screen1.isNewEntryKmSet();
             case 85:
-                return Screen1.isTotalLitresSet();
+                return Screen1.isTotalLitersSet();
             case 86:
                 return Screen1.isTotalKmSet();
             case 88:
