@@ -670,10 +670,10 @@ public class Screen1 extends Form implements Runnable {
             totalLiters = Lit9;
             lastKm = Lit10;
             totalKm = Lit11;
-            infoLabel = Lit12;
+            updateButton = Lit12;
             textProp = Lit13;
-            firstResultLabel = Lit15;
-            secondResultLabel = Lit16;
+            averageLabel = Lit15;
+            lastConsumptionLabel = Lit16;
             resetSaveArgTypesAlt = Lit17;
             loadDataProcedure = Lit18;
             fileReadMethod = Lit19;
@@ -688,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
             fileAppendMethod = Lit28;
             joinEntryArgTypes = Lit29;
             appendHistoryArgTypes = Lit30;
-            focusMethod = Lit31;
+            hideKeyboardMethod = Lit31;
             saveEntryReadArgTypesAlt = Lit32;
             input1CheckArgTypesAlt = Lit33;
             input2CheckArgTypesAlt = Lit34;
@@ -716,8 +716,8 @@ public class Screen1 extends Form implements Runnable {
             saveTotalsArgTypesAlt = Lit57;
             deleteReadArgTypesAlt = Lit58;
             deleteAlertArgTypesAlt = Lit59;
-            alignHorizontalProp = Lit62;
-            alignHorizontalValue = Lit63;
+            backgroundColorProp = Lit62;
+            backgroundColorValue = Lit63;
             iconProp = Lit65;
             screenOrientationProp = Lit66;
             titleProp = Lit67;
@@ -737,20 +737,20 @@ public class Screen1 extends Form implements Runnable {
             input1WidthArgTypes = Lit83;
             input2WidthArgTypes = Lit84;
             aboutScreenProp = Lit85;
-            firstButton = Lit86;
+            spacerBeforeButton = Lit86;
             buttonArrangement = Lit87;
             buttonMargin = Lit88;
             buttonMarginArgTypes = Lit89;
-            buttonWidthDivisor = Lit90;
-            buttonWidthArgTypes = Lit91;
-            secondButton = Lit92;
+            spacerWidthDivisor = Lit90;
+            spacerWidthArgTypes = Lit91;
+            spacerAfterButton = Lit92;
             spacer = Lit96;
             heightProp = Lit97;
             spacerHeight = Lit98;
-            squareComponent = Lit101;
-            fixedSize = Lit102;
-            arrangementProp = Lit105;
-            arrangementValue = Lit106;
+            mainArrangement = Lit101;
+            fillParent = Lit102;
+            alignHorizontalProp = Lit105;
+            alignHorizontalValue = Lit106;
             numberType = Lit64;
             textType = Lit14;
             BUTTON1_SYMBOL = Lit12;
@@ -1411,20 +1411,20 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lastKmSetCheckAlt;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
-    static final IntNum arrangementValue;
-    static final SimpleSymbol arrangementProp;
-    static final IntNum fixedSize;
-    static final SimpleSymbol squareComponent;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final IntNum fillParent;
+    static final SimpleSymbol mainArrangement;
     static final IntNum spacerHeight;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol spacer;
-    static final SimpleSymbol secondButton;
-    static final PairWithPosition buttonWidthArgTypes;
-    static final IntNum buttonWidthDivisor;
+    static final SimpleSymbol spacerAfterButton;
+    static final PairWithPosition spacerWidthArgTypes;
+    static final IntNum spacerWidthDivisor;
     static final PairWithPosition buttonMarginArgTypes;
     static final IntNum buttonMargin;
     static final SimpleSymbol buttonArrangement;
-    static final SimpleSymbol firstButton;
+    static final SimpleSymbol spacerBeforeButton;
     static final SimpleSymbol aboutScreenProp;
     static final PairWithPosition input2WidthArgTypes;
     static final PairWithPosition input1WidthArgTypes;
@@ -1444,8 +1444,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleProp;
     static final SimpleSymbol screenOrientationProp;
     static final SimpleSymbol iconProp;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProp;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProp;
     static final PairWithPosition deleteAlertArgTypesAlt;
     static final PairWithPosition deleteReadArgTypesAlt;
     static final PairWithPosition saveTotalsArgTypesAlt;
@@ -1473,7 +1473,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition input2CheckArgTypesAlt;
     static final PairWithPosition input1CheckArgTypesAlt;
     static final PairWithPosition saveEntryReadArgTypesAlt;
-    static final SimpleSymbol focusMethod;
+    static final SimpleSymbol hideKeyboardMethod;
     static final PairWithPosition appendHistoryArgTypes;
     static final PairWithPosition joinEntryArgTypes;
     static final SimpleSymbol fileAppendMethod;
@@ -1488,10 +1488,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fileReadMethod;
     static final SimpleSymbol loadDataProcedure;
     static final PairWithPosition resetSaveArgTypesAlt;
-    static final SimpleSymbol secondResultLabel;
-    static final SimpleSymbol firstResultLabel;
+    static final SimpleSymbol lastConsumptionLabel;
+    static final SimpleSymbol averageLabel;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol infoLabel;
+    static final SimpleSymbol updateButton;
     static final SimpleSymbol totalKm;
     static final SimpleSymbol lastKm;
     static final SimpleSymbol totalLiters;
@@ -1516,9 +1516,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
-        runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
-        runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
-        return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(updateButton, textProp, "Actualizar datos", textType);
+        runtime.setAndCoerceProperty$Ex(averageLabel, textProp, "", textType);
+        return runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, "", textType);
     }
 
     /**
@@ -1537,9 +1537,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(totalKm, zero);
-        runtime.setAndCoerceProperty$Ex(infoLabel, textProp, "Actualizar datos", textType);
-        runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
-        return runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
+        runtime.setAndCoerceProperty$Ex(updateButton, textProp, "Actualizar datos", textType);
+        runtime.setAndCoerceProperty$Ex(averageLabel, textProp, "", textType);
+        return runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, "", textType);
     }
 
     static Object saveEntryAlt() throws Throwable {
@@ -1558,11 +1558,11 @@ public class Screen1 extends Form implements Runnable {
             // Appends a line such as "40,500" built from the two boxes.
             runtime.callComponentMethod(fileComponent, fileAppendMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(inputBox1, textProp), ",", runtime.getProperty$1(inputBox2, textProp), "\n"), joinEntryArgTypesAlt, "join"), "history.dat"), appendHistoryArgTypesAlt);
         }
-        // The boxes are cleared and focus returns to the first box in both branches, so a
-        // half-filled entry is thrown away.
+        // The boxes are cleared and the keyboard is hidden in both branches, so a half-filled
+        // entry is thrown away.
         runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(inputBox2, textProp, "", textType);
-        return runtime.callComponentMethod(inputBox1, focusMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(inputBox1, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
     static Object isInput1FilledAlt() throws Throwable {
@@ -1586,7 +1586,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(inputBox1, textProp, "", textType);
         runtime.setAndCoerceProperty$Ex(inputBox2, textProp, "", textType);
-        return runtime.callComponentMethod(inputBox1, focusMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(inputBox1, hideKeyboardMethod, LList.Empty, LList.Empty);
     }
 
     static Object isInput1Filled() throws Throwable {
@@ -1713,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, iconProp, "gas.png", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProp, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Consumo de Combustible", textType);
@@ -1754,11 +1754,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(inputBox1, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), input1WidthArgTypes, "/"), numberType);
         runtime.setAndCoerceProperty$Ex(inputBox2, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(widthSource, widthProp), widthDivisor), input2WidthArgTypes, "/"), numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProp, "Programado por Marta Ruiz.", textType);
-        // Button width is (arrangement width - buttonMargin) / buttonWidthDivisor. With 320, 20
-        // and 2, each button gets 150.
-        runtime.setAndCoerceProperty$Ex(firstButton, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(buttonArrangement, widthProp), buttonMargin), buttonMarginArgTypes, "-"), buttonWidthDivisor), buttonWidthArgTypes, "/"), numberType);
-        // Copies the first button's width, so this must follow the line above.
-        runtime.setAndCoerceProperty$Ex(secondButton, widthProp, runtime.getProperty$1(firstButton, widthProp), numberType);
+        // The spacer on each side of Button1 is (arrangement width - buttonMargin) /
+        // spacerWidthDivisor wide. With 320, 260 and 4, each spacer gets 15.
+        runtime.setAndCoerceProperty$Ex(spacerBeforeButton, widthProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(buttonArrangement, widthProp), buttonMargin), buttonMarginArgTypes, "-"), spacerWidthDivisor), spacerWidthArgTypes, "/"), numberType);
+        // Copies the first spacer's width, so this must follow the line above.
+        runtime.setAndCoerceProperty$Ex(spacerAfterButton, widthProp, runtime.getProperty$1(spacerBeforeButton, widthProp), numberType);
         // Data loads only after every width has been set.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1771,26 +1771,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer, heightProp, spacerHeight, numberType);
     }
 
-    static Object setSquareSize() throws Throwable {
-        // The same value for width and height keeps this component square.
-        runtime.setAndCoerceProperty$Ex(squareComponent, widthProp, fixedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(squareComponent, heightProp, fixedSize, numberType);
+    static Object setMainArrangementSize() throws Throwable {
+        // Width and height both fill the screen.
+        runtime.setAndCoerceProperty$Ex(mainArrangement, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, heightProp, fillParent, numberType);
     }
 
-    static Object setSquareSizeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(squareComponent, widthProp, fixedSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(squareComponent, heightProp, fixedSize, numberType);
+    static Object setMainArrangementSizeAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainArrangement, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, heightProp, fillParent, numberType);
     }
 
     static Object setArrangementSize() throws Throwable {
-        // Initialize reads this arrangement's width to size both buttons.
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, arrangementProp, arrangementValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fixedSize, numberType);
+        // Initialize reads this arrangement's width to size both spacers.
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProp, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
     }
 
     static Object setArrangementSizeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, arrangementProp, arrangementValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fixedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProp, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProp, fillParent, numberType);
     }
 
     /*
@@ -2748,11 +2748,11 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.processAndDelayed$V(new Object[]{totalLitersSetCheck, totalKmSetCheck}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
-            runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-            runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(averageLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
-            runtime.setAndCoerceProperty$Ex(firstResultLabel, textProp, "", textType);
-            runtime.setAndCoerceProperty$Ex(secondResultLabel, textProp, "", textType);
+            runtime.setAndCoerceProperty$Ex(averageLabel, textProp, "", textType);
+            runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, "", textType);
         }
         // Written back as "L Km ConsUlt N"
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2875,9 +2875,9 @@ class Screen1$frame extends ModuleBody {
             case 46:
                 return Screen1.setSpacerHeightAlt();
             case 47:
-                return Screen1.setSquareSize();
+                return Screen1.setMainArrangementSize();
             case 48:
-                return Screen1.setSquareSizeAlt();
+                return Screen1.setMainArrangementSizeAlt();
             case 49:
                 return Screen1.setArrangementSize();
             case 50:
