@@ -764,18 +764,18 @@ public class Screen1 extends Form implements Runnable {
             DIALOG_COMPONENT = Lit48;
             BACKGROUND_COLOR_PROPERTY = Lit62;
             BUTTON_LAYOUT_WIDTH = Lit69;
-            UPPER_NOTE_LABEL = Lit76;
+            LEFT_NOTE_LABEL = Lit76;
             WIDTH_PROPERTY = Lit77;
-            LAYOUT_AFTER_LAST_VALUE = Lit78;
-            LOWER_NOTE_LABEL = Lit81;
+            NOTES_LAYOUT = Lit78;
+            RIGHT_NOTE_LABEL = Lit81;
             LAYOUT_BEFORE_BUTTON1 = Lit86;
             LAYOUT_AFTER_BUTTON1 = Lit92;
             HEIGHT_PROPERTY = Lit97;
-            LABEL_TYPEFACE = Lit98;
+            LABEL_FONT_SIZE = Lit98;
             STANDARD_WIDTH = Lit102;
-            BUTTON1_FONT_SIZE = Lit106;
+            BUTTON1_SHAPE = Lit106;
             MEDIA_LABEL = Lit112;
-            FONT_TYPEFACE_PROPERTY = Lit113;
+            FONT_SIZE_PROPERTY = Lit113;
             TEXT_ALIGNMENT_PROPERTY = Lit114;
             TEXT_COLOR_PROPERTY = Lit115;
             MEDIA_LABEL_COLOR = Lit116;
@@ -784,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
             VALUE_LABEL_HEIGHT = Lit121;
             BUTTON1_BACKGROUND_COLOR = Lit126;
             FONT_BOLD_PROPERTY = Lit127;
-            FONT_SIZE_PROPERTY = Lit129;
+            SHAPE_PROPERTY = Lit129;
             BUTTON1_TEXT_COLOR = Lit130;
             BUTTON1_SIZE = Lit131;
             SHOW_CHOOSE_DIALOG = Lit135;
@@ -794,14 +794,14 @@ public class Screen1 extends Form implements Runnable {
             LAST_LABEL = Lit151;
             LAST_LABEL_COLOR = Lit152;
             LAST_VALUE_COLOR = Lit155;
-            UPPER_NOTE_COLOR = Lit160;
-            LOWER_NOTE_COLOR = Lit163;
-            LAYOUT_BEFORE_LITRES = Lit166;
+            LEFT_NOTE_COLOR = Lit160;
+            RIGHT_NOTE_COLOR = Lit163;
+            INPUTS_LAYOUT = Lit166;
             LITRES_BACKGROUND_COLOR = Lit169;
             HINT_PROPERTY = Lit170;
             NUMBERS_ONLY_PROPERTY = Lit171;
             LAYOUT_BETWEEN_INPUTS = Lit174;
-            INPUTS_LAYOUT_WIDTH = Lit175;
+            GAP_BETWEEN_INPUTS_WIDTH = Lit175;
             KILOMETRES_BACKGROUND_COLOR = Lit178;
             BOOLEAN_TYPE = Lit128;
             NUMBER_TYPE = Lit64;
@@ -1801,14 +1801,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum KILOMETRES_BACKGROUND_COLOR;
-    static final IntNum INPUTS_LAYOUT_WIDTH;
+    static final IntNum GAP_BETWEEN_INPUTS_WIDTH;
     static final SimpleSymbol LAYOUT_BETWEEN_INPUTS;
     static final SimpleSymbol NUMBERS_ONLY_PROPERTY;
     static final SimpleSymbol HINT_PROPERTY;
     static final IntNum LITRES_BACKGROUND_COLOR;
-    static final SimpleSymbol LAYOUT_BEFORE_LITRES;
-    static final IntNum LOWER_NOTE_COLOR;
-    static final IntNum UPPER_NOTE_COLOR;
+    static final SimpleSymbol INPUTS_LAYOUT;
+    static final IntNum RIGHT_NOTE_COLOR;
+    static final IntNum LEFT_NOTE_COLOR;
     static final IntNum LAST_VALUE_COLOR;
     static final IntNum LAST_LABEL_COLOR;
     static final SimpleSymbol LAST_LABEL;
@@ -1823,7 +1823,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
     static final IntNum BUTTON1_SIZE;
     static final IntNum BUTTON1_TEXT_COLOR;
-    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol SHAPE_PROPERTY;
     static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final IntNum BUTTON1_BACKGROUND_COLOR;
     static final IntNum VALUE_LABEL_HEIGHT;
@@ -1832,18 +1832,18 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum MEDIA_LABEL_COLOR;
     static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-    static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
     static final SimpleSymbol MEDIA_LABEL;
-    static final IntNum BUTTON1_FONT_SIZE;
+    static final IntNum BUTTON1_SHAPE;
     static final IntNum STANDARD_WIDTH;
-    static final IntNum LABEL_TYPEFACE;
+    static final IntNum LABEL_FONT_SIZE;
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final SimpleSymbol LAYOUT_AFTER_BUTTON1;
     static final SimpleSymbol LAYOUT_BEFORE_BUTTON1;
-    static final SimpleSymbol LOWER_NOTE_LABEL;
-    static final SimpleSymbol LAYOUT_AFTER_LAST_VALUE;
+    static final SimpleSymbol RIGHT_NOTE_LABEL;
+    static final SimpleSymbol NOTES_LAYOUT;
     static final SimpleSymbol WIDTH_PROPERTY;
-    static final SimpleSymbol UPPER_NOTE_LABEL;
+    static final SimpleSymbol LEFT_NOTE_LABEL;
     static final IntNum BUTTON_LAYOUT_WIDTH;
     static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol DIALOG_COMPONENT;
@@ -1868,7 +1868,7 @@ public class Screen1 extends Form implements Runnable {
      * set.
      */
     static Object initMediaLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_PROPERTY, "MEDIA", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_COLOR_PROPERTY, MEDIA_LABEL_COLOR, NUMBER_TYPE);
@@ -1878,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initMediaLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_PROPERTY, "MEDIA", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_LABEL, TEXT_COLOR_PROPERTY, MEDIA_LABEL_COLOR, NUMBER_TYPE);
@@ -1890,18 +1890,17 @@ public class Screen1 extends Form implements Runnable {
      * fixed at init.
      */
     static Object initMediaValueLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_COLOR_PROPERTY, MEDIA_VALUE_COLOR, NUMBER_TYPE);
-        // Both value labels take STANDARD_WIDTH and VALUE_LABEL_HEIGHT. The spacers after the last
-        // value and before the litres box also use STANDARD_WIDTH, so changing it resizes all
-        // four.
+        // Both value labels take STANDARD_WIDTH and VALUE_LABEL_HEIGHT. The notes and inputs
+        // layouts also use STANDARD_WIDTH, so changing it resizes all four.
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initMediaValueLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, TEXT_COLOR_PROPERTY, MEDIA_VALUE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MEDIA_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
@@ -1924,7 +1923,7 @@ public class Screen1 extends Form implements Runnable {
         // NUMBER_TYPE, strings with TEXT_TYPE and flags with BOOLEAN_TYPE. A mismatched pair makes
         // the coercion fail.
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_PROPERTY, BUTTON1_SHAPE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "Actualizar datos", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
         // Width and height both use BUTTON1_SIZE, so the button is square. Changing the constant
@@ -1941,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initButton1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_PROPERTY, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_PROPERTY, BUTTON1_SHAPE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY, "Actualizar datos", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_PROPERTY, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_SIZE, NUMBER_TYPE);
@@ -1997,7 +1996,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLastLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_PROPERTY, "\u00daLTIMO", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_COLOR_PROPERTY, LAST_LABEL_COLOR, NUMBER_TYPE);
@@ -2005,7 +2004,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLastLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_PROPERTY, "\u00daLTIMO", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_LABEL, TEXT_COLOR_PROPERTY, LAST_LABEL_COLOR, NUMBER_TYPE);
@@ -2013,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLastValueLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_COLOR_PROPERTY, LAST_VALUE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
@@ -2021,50 +2020,50 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLastValueLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_TYPEFACE_PROPERTY, LABEL_TYPEFACE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, FONT_SIZE_PROPERTY, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, TEXT_COLOR_PROPERTY, LAST_VALUE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LAST_VALUE_LABEL, HEIGHT_PROPERTY, VALUE_LABEL_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLayoutAfterLastValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_LAST_VALUE, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    static Object initNotesLayout() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NOTES_LAYOUT, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initLayoutAfterLastValueAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_AFTER_LAST_VALUE, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    static Object initNotesLayoutAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NOTES_LAYOUT, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * The note labels set only alignment and colour, not text, typeface or size.
+     * The note labels set only alignment and colour, not text, font size or width.
      */
-    static Object initUpperNoteLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_COLOR_PROPERTY, UPPER_NOTE_COLOR, NUMBER_TYPE);
+    static Object initLeftNoteLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LEFT_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LEFT_NOTE_LABEL, TEXT_COLOR_PROPERTY, LEFT_NOTE_COLOR, NUMBER_TYPE);
     }
 
-    static Object initUpperNoteLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(UPPER_NOTE_LABEL, TEXT_COLOR_PROPERTY, UPPER_NOTE_COLOR, NUMBER_TYPE);
+    static Object initLeftNoteLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LEFT_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LEFT_NOTE_LABEL, TEXT_COLOR_PROPERTY, LEFT_NOTE_COLOR, NUMBER_TYPE);
     }
 
-    static Object initLowerNoteLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_COLOR_PROPERTY, LOWER_NOTE_COLOR, NUMBER_TYPE);
+    static Object initRightNoteLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIGHT_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RIGHT_NOTE_LABEL, TEXT_COLOR_PROPERTY, RIGHT_NOTE_COLOR, NUMBER_TYPE);
     }
 
-    static Object initLowerNoteLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOWER_NOTE_LABEL, TEXT_COLOR_PROPERTY, LOWER_NOTE_COLOR, NUMBER_TYPE);
+    static Object initRightNoteLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RIGHT_NOTE_LABEL, TEXT_ALIGNMENT_PROPERTY, LABEL_ALIGNMENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RIGHT_NOTE_LABEL, TEXT_COLOR_PROPERTY, RIGHT_NOTE_COLOR, NUMBER_TYPE);
     }
 
-    static Object initLayoutBeforeLitres() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_LITRES, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    static Object initInputsLayout() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(INPUTS_LAYOUT, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initLayoutBeforeLitresAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_BEFORE_LITRES, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
+    static Object initInputsLayoutAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(INPUTS_LAYOUT, WIDTH_PROPERTY, STANDARD_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -2084,13 +2083,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLayoutBetweenInputs() throws Throwable {
-        // The gap between the two input boxes has its own width, INPUTS_LAYOUT_WIDTH, separate
+        // The gap between the two input boxes has its own width, GAP_BETWEEN_INPUTS_WIDTH, separate
         // from STANDARD_WIDTH.
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, INPUTS_LAYOUT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, GAP_BETWEEN_INPUTS_WIDTH, NUMBER_TYPE);
     }
 
     static Object initLayoutBetweenInputsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, INPUTS_LAYOUT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, GAP_BETWEEN_INPUTS_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -2919,21 +2918,21 @@ class Screen1$frame extends ModuleBody {
             case 68:
                 return Screen1.initLastValueLabelAgain();
             case 69:
-                return Screen1.initLayoutAfterLastValue();
+                return Screen1.initNotesLayout();
             case 70:
-                return Screen1.initLayoutAfterLastValueAgain();
+                return Screen1.initNotesLayoutAgain();
             case 71:
-                return Screen1.initUpperNoteLabel();
+                return Screen1.initLeftNoteLabel();
             case 72:
-                return Screen1.initUpperNoteLabelAgain();
+                return Screen1.initLeftNoteLabelAgain();
             case 73:
-                return Screen1.initLowerNoteLabel();
+                return Screen1.initRightNoteLabel();
             case 74:
-                return Screen1.initLowerNoteLabelAgain();
+                return Screen1.initRightNoteLabelAgain();
             case 75:
-                return Screen1.initLayoutBeforeLitres();
+                return Screen1.initInputsLayout();
             case 76:
-                return Screen1.initLayoutBeforeLitresAgain();
+                return Screen1.initInputsLayoutAgain();
             case 77:
                 return Screen1.initLitresTextbox();
             case 78:
