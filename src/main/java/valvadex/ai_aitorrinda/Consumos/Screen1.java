@@ -319,18 +319,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol screen1Name;
-    static final SimpleSymbol firstComputedGlobalName;
-    static final SimpleSymbol secondComputedGlobalName;
-    static final SimpleSymbol thirdComputedGlobalName;
+    static final SimpleSymbol resetDataGlobalName;
+    static final SimpleSymbol saveEntryGlobalName;
+    static final SimpleSymbol deleteLastEntryGlobalName;
     static final IntNum defaultGlobalValue;
-    static final SimpleSymbol colorPropertyName;
-    static final IntNum colorPropertyValue;
-    static final SimpleSymbol imagePropertyName;
+    static final SimpleSymbol backgroundColorPropertyName;
+    static final IntNum backgroundColorPropertyValue;
+    static final SimpleSymbol iconPropertyName;
     static final SimpleSymbol orientationPropertyName;
     static final SimpleSymbol titlePropertyName;
-    static final SimpleSymbol numberPropertyName;
-    static final IntNum numberPropertyValue;
-    static final SimpleSymbol versionPropertyName;
+    static final SimpleSymbol versionCodePropertyName;
+    static final IntNum versionCodePropertyValue;
+    static final SimpleSymbol versionNamePropertyName;
     static final SimpleSymbol screen1ErrorOccurredHandlerName;
     static final SimpleSymbol errorOccurredEventName;
     static final SimpleSymbol screen1InitializeHandlerName;
@@ -349,8 +349,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol anchIzName;
     static final SimpleSymbol firstDefaultGlobalName;
     static final SimpleSymbol secondDefaultGlobalName;
-    static final SimpleSymbol firstTextGlobalName;
-    static final SimpleSymbol secondTextGlobalName;
+    static final SimpleSymbol averageConsumptionGlobalName;
+    static final SimpleSymbol lastConsumptionGlobalName;
     static final SimpleSymbol thirdDefaultGlobalName;
     static final SimpleSymbol fourthDefaultGlobalName;
     static final SimpleSymbol fifthDefaultGlobalName;
@@ -872,18 +872,18 @@ public class Screen1 extends Form implements Runnable {
             numberTypeSymbol = Lit64;
             textTypeSymbol = Lit14;
             screen1Name = Lit0;
-            firstComputedGlobalName = Lit3;
-            secondComputedGlobalName = Lit18;
-            thirdComputedGlobalName = Lit38;
+            resetDataGlobalName = Lit3;
+            saveEntryGlobalName = Lit18;
+            deleteLastEntryGlobalName = Lit38;
             defaultGlobalValue = Lit8;
-            colorPropertyName = Lit62;
-            colorPropertyValue = Lit63;
-            imagePropertyName = Lit65;
+            backgroundColorPropertyName = Lit62;
+            backgroundColorPropertyValue = Lit63;
+            iconPropertyName = Lit65;
             orientationPropertyName = Lit66;
             titlePropertyName = Lit67;
-            numberPropertyName = Lit68;
-            numberPropertyValue = Lit69;
-            versionPropertyName = Lit70;
+            versionCodePropertyName = Lit68;
+            versionCodePropertyValue = Lit69;
+            versionNamePropertyName = Lit70;
             screen1ErrorOccurredHandlerName = Lit74;
             errorOccurredEventName = Lit75;
             screen1InitializeHandlerName = Lit93;
@@ -902,8 +902,8 @@ public class Screen1 extends Form implements Runnable {
             anchIzName = Lit92;
             firstDefaultGlobalName = Lit7;
             secondDefaultGlobalName = Lit9;
-            firstTextGlobalName = Lit60;
-            secondTextGlobalName = Lit61;
+            averageConsumptionGlobalName = Lit60;
+            lastConsumptionGlobalName = Lit61;
             thirdDefaultGlobalName = Lit10;
             fourthDefaultGlobalName = Lit11;
             fifthDefaultGlobalName = Lit25;
@@ -927,13 +927,13 @@ public class Screen1 extends Form implements Runnable {
      * These handles are passed to registration as they stand when run executes; a handle still
      * null at that point is passed as null.
      */
-    static ModuleMethod thirdComputedGlobalReplValue = null;
-    static ModuleMethod thirdComputedGlobalInit = null;
+    static ModuleMethod deleteLastEntryGlobalReplValue = null;
+    static ModuleMethod deleteLastEntryGlobalInit = null;
     static ModuleMethod firstDefaultGlobalInit = null;
-    static ModuleMethod firstComputedGlobalReplValue = null;
+    static ModuleMethod resetDataGlobalReplValue = null;
     static ModuleMethod secondDefaultGlobalInit = null;
-    static ModuleMethod firstTextGlobalInit = null;
-    static ModuleMethod secondTextGlobalInit = null;
+    static ModuleMethod averageConsumptionGlobalInit = null;
+    static ModuleMethod lastConsumptionGlobalInit = null;
     static ModuleMethod thirdDefaultGlobalInit = null;
     static ModuleMethod fourthDefaultGlobalInit = null;
     static ModuleMethod fifthDefaultGlobalInit = null;
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod screen1PropertiesInit = null;
     static ModuleMethod horizontalArrangement4ReplInit = null;
     static ModuleMethod horizontalArrangement4Init = null;
-    static ModuleMethod firstComputedGlobalInit = null;
+    static ModuleMethod resetDataGlobalInit = null;
     static ModuleMethod verticalArrangement1ReplInit = null;
     static ModuleMethod verticalArrangement1Init = null;
     static ModuleMethod layButReplInit = null;
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lblUltInit = null;
     static ModuleMethod horizontalArrangement2ReplInit = null;
     static ModuleMethod horizontalArrangement2Init = null;
-    static ModuleMethod secondComputedGlobalReplValue = null;
+    static ModuleMethod saveEntryGlobalReplValue = null;
     static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Init = null;
     static ModuleMethod label2ReplInit = null;
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod txtKmInit = null;
     static ModuleMethod notifier1ReplInit = null;
     static ModuleMethod notifier1Init = null;
-    static ModuleMethod secondComputedGlobalInit = null;
+    static ModuleMethod saveEntryGlobalInit = null;
     /**
      * Names ending in ReplType are used only by the REPL branches of run, and the plain Type names
      * only by the others.
@@ -1085,19 +1085,19 @@ public class Screen1 extends Form implements Runnable {
             // Outside the REPL each global gets its init method. Inside it, a value is stored
             // directly: a ReplValue method, defaultGlobalValue, or an empty string for the two
             // text globals.
-            addToGlobalVars(firstComputedGlobalName, firstComputedGlobalInit);
+            addToGlobalVars(resetDataGlobalName, resetDataGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobalName, firstComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetDataGlobalName, resetDataGlobalReplValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(secondComputedGlobalName, secondComputedGlobalInit);
+            addToGlobalVars(saveEntryGlobalName, saveEntryGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobalName, secondComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saveEntryGlobalName, saveEntryGlobalReplValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(thirdComputedGlobalName, thirdComputedGlobalInit);
+            addToGlobalVars(deleteLastEntryGlobalName, deleteLastEntryGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobalName, thirdComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(deleteLastEntryGlobalName, deleteLastEntryGlobalReplValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(firstDefaultGlobalName, firstDefaultGlobalInit);
@@ -1110,14 +1110,14 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondDefaultGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(firstTextGlobalName, firstTextGlobalInit);
+            addToGlobalVars(averageConsumptionGlobalName, averageConsumptionGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalName, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(averageConsumptionGlobalName, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(secondTextGlobalName, secondTextGlobalInit);
+            addToGlobalVars(lastConsumptionGlobalName, lastConsumptionGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastConsumptionGlobalName, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(thirdDefaultGlobalName, thirdDefaultGlobalInit);
@@ -1145,14 +1145,14 @@ public class Screen1 extends Form implements Runnable {
             // or text type named beside it.
             addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
         } else {
-            runtime.setAndCoerceProperty$Ex(screen1Name, colorPropertyName, colorPropertyValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen1Name, imagePropertyName, "gas.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorPropertyName, backgroundColorPropertyValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, iconPropertyName, "gas.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Name, orientationPropertyName, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Name, titlePropertyName, "Consumo de Combustible", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen1Name, numberPropertyName, numberPropertyValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Name, versionCodePropertyName, versionCodePropertyValue, numberTypeSymbol);
             // Only this last property call writes its result to $result; the earlier calls discard
             // theirs.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, versionPropertyName, "1.5", textTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, versionNamePropertyName, "1.5", textTypeSymbol), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each handler is bound under its handler name just before its event is registered.
@@ -2496,27 +2496,27 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn67 = new ModuleMethod(frame1, 89, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame1, 90, Lit239, 4097);
         // The handles that run() registers are the lambdas made above.
-        firstComputedGlobalReplValue = lambda$Fn2;
+        resetDataGlobalReplValue = lambda$Fn2;
         resetDataProc = lambda$Fn4;
-        firstComputedGlobalInit = lambda$Fn3;
+        resetDataGlobalInit = lambda$Fn3;
         input1FilledCheck = lambda$Fn6;
         input2FilledCheck = lambda$Fn7;
-        secondComputedGlobalReplValue = lambda$Fn5;
+        saveEntryGlobalReplValue = lambda$Fn5;
         input1FilledCheckAlt = lambda$Fn10;
         input2FilledCheckAlt = lambda$Fn11;
         saveEntryProc = lambda$Fn9;
-        secondComputedGlobalInit = lambda$Fn8;
+        saveEntryGlobalInit = lambda$Fn8;
         lastLitersSetCheck = lambda$Fn13;
         lastKmSetCheck = lambda$Fn14;
-        thirdComputedGlobalReplValue = lambda$Fn12;
+        deleteLastEntryGlobalReplValue = lambda$Fn12;
         lastLitersSetCheckAlt = lambda$Fn17;
         lastKmSetCheckAlt = lambda$Fn18;
         deleteProc = lambda$Fn16;
-        thirdComputedGlobalInit = lambda$Fn15;
+        deleteLastEntryGlobalInit = lambda$Fn15;
         firstDefaultGlobalInit = lambda$Fn19;
         secondDefaultGlobalInit = lambda$Fn20;
-        firstTextGlobalInit = lambda$Fn21;
-        secondTextGlobalInit = lambda$Fn22;
+        averageConsumptionGlobalInit = lambda$Fn21;
+        lastConsumptionGlobalInit = lambda$Fn22;
         thirdDefaultGlobalInit = lambda$Fn23;
         fourthDefaultGlobalInit = lambda$Fn24;
         fifthDefaultGlobalInit = lambda$Fn25;
@@ -2726,7 +2726,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit182, "split at spaces"), one), Lit183, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(totalKm, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit184, "split at spaces"), Lit79), Lit185, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit186, "split at spaces"), Lit106), Lit187, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(lastConsumptionGlobalName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($text), Lit186, "split at spaces"), Lit106), Lit187, "select list item"));
         // A decimal comma typed in a box is read as a decimal point
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit188, "split")), Lit189, "length of list"), Lit79), Lit190, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit191, "split"), one), Lit192, "select list item"), ".", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit193, "split"), Lit79), Lit194, "select list item")), Lit195, "join"));
@@ -2740,22 +2740,22 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(totalLiters, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit212, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(totalKm, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit213, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(entryCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, one), Lit219, "+"));
-            runtime.addGlobalVarToCurrentFormEnvironment(previousLastConsumption, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "/"), Lit131), Lit223, "*"), Lit79), Lit224, "format as decimal"));
+            runtime.addGlobalVarToCurrentFormEnvironment(previousLastConsumption, runtime.lookupGlobalVarInCurrentFormEnvironment(lastConsumptionGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(lastConsumptionGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "/"), Lit131), Lit223, "*"), Lit79), Lit224, "format as decimal"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(entryCount, n);
         }
         if (runtime.processAndDelayed$V(new Object[]{totalLitersSetCheck, totalKmSetCheck}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
-            runtime.setAndCoerceProperty$Ex(averageLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-            runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.addGlobalVarToCurrentFormEnvironment(averageConsumptionGlobalName, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227, "/"), Lit131), Lit228, "*"), Lit79), Lit229, "format as decimal"));
+            runtime.setAndCoerceProperty$Ex(averageLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(averageConsumptionGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(lastConsumptionGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
             runtime.setAndCoerceProperty$Ex(averageLabel, textProp, "", textType);
             runtime.setAndCoerceProperty$Ex(lastConsumptionLabel, textProp, "", textType);
         }
         // Written back as "L Km ConsUlt N"
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(secondTextGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(lastConsumptionGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit230, "join"), "Datos.dat"), Lit231);
     }
 
@@ -2791,10 +2791,10 @@ public class Screen1 extends Form implements Runnable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "Todo"), Lit237, "compare texts") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstComputedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetDataGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2($choice, "\u00daltimo"), Lit238, "compare texts") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdComputedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(deleteLastEntryGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
