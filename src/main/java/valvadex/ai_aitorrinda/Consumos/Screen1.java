@@ -1055,8 +1055,7 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before the environments are built and again after the
         // registration lists are reset. Both runs come ahead of any registration below.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Debug-form mode is switched off on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
@@ -1546,9 +1545,8 @@ public class Screen1 extends Form implements Runnable {
         // The result of this read is discarded here.
         runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), saveEntryReadArgTypesAlt);
         // Only store the entry when both input boxes are filled
-        Object bl = runtime.processAndDelayed$V(new Object[]{input1FilledCheckAlt, input2FilledCheckAlt});
         // Any result other than Boolean.FALSE counts as success.
-        if (!(bl == Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{input1FilledCheckAlt, input2FilledCheckAlt}) != Boolean.FALSE) {
             // The raw box text is stored, not a parsed number. The subtraction in deleteLastEntry
             // relies on YAIL arithmetic to treat it as numeric.
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox1, textProp));
@@ -1577,8 +1575,7 @@ public class Screen1 extends Form implements Runnable {
     static Object saveEntry() throws Throwable {
         runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), saveEntryReadArgTypes);
         // Only store the entry when both input boxes are filled
-        Object bl = runtime.processAndDelayed$V(new Object[]{input1FilledCheck, input2FilledCheck});
-        if (!(bl == Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{input1FilledCheck, input2FilledCheck}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, runtime.getProperty$1(inputBox1, textProp));
             runtime.addGlobalVarToCurrentFormEnvironment(lastKm, runtime.getProperty$1(inputBox2, textProp));
             runtime.addGlobalVarToCurrentFormEnvironment(entryCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countIncrementArgTypes, "+"));
@@ -1605,14 +1602,10 @@ public class Screen1 extends Form implements Runnable {
         Object object;
         // Both last-entry values must be non-zero. The second check only runs when the first
         // passes, and only Boolean.FALSE counts as a failure.
-        Object bl = runtime.processAndDelayed$V(new Object[]{lastLitersSetCheck, lastKmSetCheck});
-        if (bl == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lastLitersSetCheck, lastKmSetCheck}) == Boolean.FALSE) {
             object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypes);
         } else {
             // Subtract the last entry from the totals and write them back as "L Km ConsUlt N"
-            SimpleSymbol simpleSymbol = fileComponent;
-            SimpleSymbol simpleSymbol2 = saveFileMethod;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             // The differences read lastLiters and lastKm here, before they are zeroed below.
             // Moving the zeroing above this line would write the totals back unchanged.
             Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypes, "-"));
@@ -1622,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
             // With totals of 40 liters and 500 km, a last entry of 10 and 120, and a count of 5, the
             // joined text is "30 380 <previous last consumption> 4".
             LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypes, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(previousLastConsumption, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypes, "-"));
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypes, "join"), "Datos.dat"), saveTotalsArgTypes);
+            runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, joinTotalsArgTypes, "join"), "Datos.dat"), saveTotalsArgTypes);
             // Zeroing the last entry makes a second delete in a row fail the checks and show the
             // alert, so only one entry can be undone. history.dat is left untouched.
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
@@ -1650,17 +1643,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object deleteLastEntryAlt() throws Throwable {
         Object object;
-        Object bl = runtime.processAndDelayed$V(new Object[]{lastLitersSetCheckAlt, lastKmSetCheckAlt});
-        if (bl == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lastLitersSetCheckAlt, lastKmSetCheckAlt}) == Boolean.FALSE) {
             object = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Lo siento, no he podido borrar la \u00faltima entrada."), deleteAlertArgTypesAlt);
         } else {
             // Subtract the last entry from the totals and write them back as "L Km ConsUlt N"
-            SimpleSymbol simpleSymbol = fileComponent;
-            SimpleSymbol simpleSymbol2 = saveFileMethod;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Pair pair = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalLiters, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastLiters, runtime.$Stthe$Mnnull$Mnvalue$St)), litersSubtractArgTypesAlt, "-"));
             LList.chain1(LList.chain1(LList.chain4(pair, " ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalKm, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastKm, runtime.$Stthe$Mnnull$Mnvalue$St)), kmSubtractArgTypesAlt, "-"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(previousLastConsumption, runtime.$Stthe$Mnnull$Mnvalue$St)), " "), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entryCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDecrementArgTypesAlt, "-"));
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(moduleMethod, pair, joinTotalsArgTypesAlt, "join"), "Datos.dat"), saveTotalsArgTypesAlt);
+            runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, pair, joinTotalsArgTypesAlt, "join"), "Datos.dat"), saveTotalsArgTypesAlt);
             runtime.addGlobalVarToCurrentFormEnvironment(lastLiters, zero);
             runtime.addGlobalVarToCurrentFormEnvironment(lastKm, zero);
             object = runtime.callComponentMethod(fileComponent, fileReadMethod, LList.list1("Datos.dat"), deleteReadArgTypesAlt);
@@ -1958,8 +1947,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button1$LongClick() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol dialogComponent = DIALOG_COMPONENT;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         // Message, title, two button texts and cancelable flag
         Pair arguments = LList.list1("Se van a borrar los datos");
         // chain4 appends the four values to the tail of the one-element list in place, so
@@ -1969,7 +1956,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(arguments, "Borrar datos", "Todo", "\u00daltimo", Boolean.TRUE);
         // The dialog's result is not returned here; this only returns whatever callComponentMethod
         // gives back for the call.
-        return runtime.callComponentMethod(dialogComponent, method, arguments, CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(DIALOG_COMPONENT, SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_ARG_TYPES);
     }
 
     public Object Button1$TouchDown() throws Throwable {
@@ -2355,8 +2342,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] $args) throws Throwable {
     LList args = LList.makeList($args, 0);
-    Procedure procApply = Scheme.apply;
-    ModuleMethod obj = strings.string$Mnappend;
     LList obj2 = LList.Empty;
     Object lst = args;
     while (lst != LList.Empty) {
@@ -2379,7 +2364,7 @@ public class Screen1 extends Form implements Runnable {
         // reversed to (foo bar).
         obj2 = Pair.make(misc.symbol$To$String(sym), obj2);
     }
-    Object applyN = procApply.apply2(obj, LList.reverseInPlace(obj2));
+    Object applyN = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj2));
     CharSequence charSequence;
     try {
         charSequence = (CharSequence) applyN;
