@@ -347,14 +347,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol anchDchName;
     static final SimpleSymbol layButName;
     static final SimpleSymbol anchIzName;
-    static final SimpleSymbol firstDefaultGlobalName;
-    static final SimpleSymbol secondDefaultGlobalName;
+    static final SimpleSymbol lastLitersGlobalName;
+    static final SimpleSymbol totalLitersGlobalName;
     static final SimpleSymbol averageConsumptionGlobalName;
     static final SimpleSymbol lastConsumptionGlobalName;
-    static final SimpleSymbol thirdDefaultGlobalName;
-    static final SimpleSymbol fourthDefaultGlobalName;
-    static final SimpleSymbol fifthDefaultGlobalName;
-    static final SimpleSymbol sixthDefaultGlobalName;
+    static final SimpleSymbol lastKmGlobalName;
+    static final SimpleSymbol totalKmGlobalName;
+    static final SimpleSymbol entryCountGlobalName;
+    static final SimpleSymbol previousLastConsumptionGlobalName;
     
     static {
         // Assignment order matters here. A static final field may only be read by simple name
@@ -900,14 +900,14 @@ public class Screen1 extends Form implements Runnable {
             anchDchName = Lit86;
             layButName = Lit87;
             anchIzName = Lit92;
-            firstDefaultGlobalName = Lit7;
-            secondDefaultGlobalName = Lit9;
+            lastLitersGlobalName = Lit7;
+            totalLitersGlobalName = Lit9;
             averageConsumptionGlobalName = Lit60;
             lastConsumptionGlobalName = Lit61;
-            thirdDefaultGlobalName = Lit10;
-            fourthDefaultGlobalName = Lit11;
-            fifthDefaultGlobalName = Lit25;
-            sixthDefaultGlobalName = Lit43;
+            lastKmGlobalName = Lit10;
+            totalKmGlobalName = Lit11;
+            entryCountGlobalName = Lit25;
+            previousLastConsumptionGlobalName = Lit43;
         }
         catch (Throwable t) {
             // The throw keyword is needed even though rethrow$ is called for its result. It tells
@@ -929,15 +929,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod deleteLastEntryGlobalReplValue = null;
     static ModuleMethod deleteLastEntryGlobalInit = null;
-    static ModuleMethod firstDefaultGlobalInit = null;
+    static ModuleMethod lastLitersGlobalInit = null;
     static ModuleMethod resetDataGlobalReplValue = null;
-    static ModuleMethod secondDefaultGlobalInit = null;
+    static ModuleMethod totalLitersGlobalInit = null;
     static ModuleMethod averageConsumptionGlobalInit = null;
     static ModuleMethod lastConsumptionGlobalInit = null;
-    static ModuleMethod thirdDefaultGlobalInit = null;
-    static ModuleMethod fourthDefaultGlobalInit = null;
-    static ModuleMethod fifthDefaultGlobalInit = null;
-    static ModuleMethod sixthDefaultGlobalInit = null;
+    static ModuleMethod lastKmGlobalInit = null;
+    static ModuleMethod totalKmGlobalInit = null;
+    static ModuleMethod entryCountGlobalInit = null;
+    static ModuleMethod previousLastConsumptionGlobalInit = null;
     static ModuleMethod screen1PropertiesInit = null;
     static ModuleMethod horizontalArrangement4ReplInit = null;
     static ModuleMethod horizontalArrangement4Init = null;
@@ -1099,14 +1099,14 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(deleteLastEntryGlobalName, deleteLastEntryGlobalReplValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(firstDefaultGlobalName, firstDefaultGlobalInit);
+            addToGlobalVars(lastLitersGlobalName, lastLitersGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastLitersGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(secondDefaultGlobalName, secondDefaultGlobalInit);
+            addToGlobalVars(totalLitersGlobalName, totalLitersGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalLitersGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(averageConsumptionGlobalName, averageConsumptionGlobalInit);
@@ -1119,24 +1119,24 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastConsumptionGlobalName, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(thirdDefaultGlobalName, thirdDefaultGlobalInit);
+            addToGlobalVars(lastKmGlobalName, lastKmGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastKmGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(fourthDefaultGlobalName, fourthDefaultGlobalInit);
+            addToGlobalVars(totalKmGlobalName, totalKmGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalKmGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(fifthDefaultGlobalName, fifthDefaultGlobalInit);
+            addToGlobalVars(entryCountGlobalName, entryCountGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(entryCountGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(sixthDefaultGlobalName, sixthDefaultGlobalInit);
+            addToGlobalVars(previousLastConsumptionGlobalName, previousLastConsumptionGlobalInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthDefaultGlobalName, defaultGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(previousLastConsumptionGlobalName, defaultGlobalValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL the screen properties are wrapped in a Promise, so they are set
@@ -2498,14 +2498,14 @@ public class Screen1 extends Form implements Runnable {
         lastKmSetCheckAlt = lambda$Fn18;
         deleteProc = lambda$Fn16;
         deleteLastEntryGlobalInit = lambda$Fn15;
-        firstDefaultGlobalInit = lambda$Fn19;
-        secondDefaultGlobalInit = lambda$Fn20;
+        lastLitersGlobalInit = lambda$Fn19;
+        totalLitersGlobalInit = lambda$Fn20;
         averageConsumptionGlobalInit = lambda$Fn21;
         lastConsumptionGlobalInit = lambda$Fn22;
-        thirdDefaultGlobalInit = lambda$Fn23;
-        fourthDefaultGlobalInit = lambda$Fn24;
-        fifthDefaultGlobalInit = lambda$Fn25;
-        sixthDefaultGlobalInit = lambda$Fn26;
+        lastKmGlobalInit = lambda$Fn23;
+        totalKmGlobalInit = lambda$Fn24;
+        entryCountGlobalInit = lambda$Fn25;
+        previousLastConsumptionGlobalInit = lambda$Fn26;
         screen1PropertiesInit = lambda$Fn27;
         horizontalArrangement4ReplInit = lambda$Fn28;
         horizontalArrangement4Init = lambda$Fn29;
