@@ -2070,8 +2070,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLayoutBetweenInputs() throws Throwable {
-        // The gap between the two input boxes has its own width, GAP_BETWEEN_INPUTS_WIDTH, separate
-        // from STANDARD_WIDTH.
+        // The gap between the two input boxes has its own width, GAP_BETWEEN_INPUTS_WIDTH,
+        // separate from STANDARD_WIDTH.
         return runtime.setAndCoerceProperty$Ex(LAYOUT_BETWEEN_INPUTS, WIDTH_PROPERTY, GAP_BETWEEN_INPUTS_WIDTH, NUMBER_TYPE);
     }
 
